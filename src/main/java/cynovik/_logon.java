@@ -126,7 +126,7 @@ if (!((SecurityContext.isSecurityEnabled())))
 String error = request.getParameter("error");
 // Any other error value, including none, revokes the single sign-on cookies. The listed values
 // keep them. Cookies travel as headers, so this must run before the response is committed.
-if (!("changesExist".equals(error)) && !("invalidSessionlidSession".equals(error)) && !("loginConflict".equals(error))&& !("helpInvalidSession".equals(error))){
+if (!("changesExist".equals(error)) && !("invalidSession".equals(error)) && !("loginConflict".equals(error))&& !("helpInvalidSession".equals(error))){
 	WSSecurityHelper.revokeSSOCookies(request,response);
 
 }

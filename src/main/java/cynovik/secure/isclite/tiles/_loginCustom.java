@@ -272,7 +272,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
             out.write(_jsp_string35);
             // The final false means the buffer is not flushed before the include. The included
             // page writes into the same out, at this point in the markup.
-            JspRuntimeLibrary.include(request, response, "../../../copyright.jsp", out, false);
+            JspRuntimeLibrary.include(request, response, "/copyright.jsp", out, false);
             out.write(_jsp_string36);
         } catch(Throwable throwable) {
             // A SkipPageException is a deliberate stop, not an error, so it is only traced when it

@@ -1,0 +1,21 @@
+package com.ibm.isc.wccm.portletentities;
+
+/**
+ * How a portlet window is refreshed: not at all, or automatically every interval.
+ */
+public final class RefreshMode {
+
+    public static final RefreshMode NONE_LITERAL = new RefreshMode("none");
+    public static final RefreshMode AUTOMATIC_LITERAL = new RefreshMode("automatic");
+
+    private final String name;
+
+    private RefreshMode(String name) {
+        this.name = name;
+    }
+
+    /** The mode's name, as PortletRefresh.getRefreshMode gives it. */
+    public String toString() {
+        return name;
+    }
+}

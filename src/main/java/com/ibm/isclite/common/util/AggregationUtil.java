@@ -1,0 +1,84 @@
+package com.ibm.isclite.common.util;
+
+import com.ibm.isclite.runtime.topology.Page;
+import com.ibm.isclite.runtime.topology.Window;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+/**
+ * Finding a session's windows for the window commands, and the text escapes of the aggregation.
+ */
+public final class AggregationUtil {
+
+    private AggregationUtil() {
+    }
+
+    /**
+     * The open page (taskbar tab) that holds the window of this object id, made the current
+     * page; null when no open page holds it.
+     */
+    public static Page GetCurrentPageandUpdateCurrentModuleAndNav(HttpServletRequest request,
+            HttpServletResponse response, String objectID) {
+        HttpSession session = request.getSession();
+        for (Object taskId : TaskbarUtil.getPageList(session)) {
+            Page page = TaskbarUtil.getPageObject(session, (String) taskId);
+            if (page != null && getWindow(page, objectID) != null) {
+                TaskbarUtil.setCurrentPage(session, (String) taskId);
+                return page;
+            }
+        }
+        return null;
+    }
+
+    /** The window of the page with exactly this object id, or null. */
+    public static Window getWindow(Page page, String objectID) {
+        for (Object w : page.getAllWindows()) {
+            if (((Window) w).getObjectID().equals(objectID)) {
+                return (Window) w;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A JSON string literal in the given quote character. Both quote characters and &lt; &gt; &amp;
+     * are written as unicode escapes, so the literal can stand in an HTML attribute or a script.
+     */
+    public static String quote(String value, char quote) {
+        if (value == null) {
+            return "null";
+        }
+        StringBuilder s = new StringBuilder().append(quote);
+        for (char c : value.toCharArray()) {
+            if (c == '\\') {
+                s.append("\\\\");
+            } else if (c < ' ' || c == '"' || c == '\'' || c == '<' || c == '>' || c == '&') {
+                s.append(String.format("\\u%04x", (int) c));
+            } else {
+                s.append(c);
+            }
+        }
+        return s.append(quote).toString();
+    }
+
+    /** Text for HTML: &amp; &lt; &gt; &quot; &#39; escaped; null gives "". */
+    public static String encode(String text) {
+        if (text == null) {
+            return "";
+        }
+        StringBuilder s = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            switch (c) {
+                case '&': s.append("&amp;"); break;
+                case '<': s.append("&lt;"); break;
+                case '>': s.append("&gt;"); break;
+                case '"': s.append("&quot;"); break;
+                case '\'': s.append("&#39;"); break;
+                default: s.append(c);
+            }
+        }
+        return s.toString();
+    }
+}

@@ -1,0 +1,34 @@
+package com.ibm.isclite.runtime.aggregation.tags;
+
+import com.ibm.isclite.common.util.TaskbarUtil;
+import com.ibm.isclite.runtime.topology.Page;
+
+import java.io.IOException;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+/**
+ * The base of the page tags of content.jsp: the page shown, session "layoutBean".
+ */
+abstract class PageTag extends TagSupport {
+
+    /** The request's session (content.jsp is written without one). */
+    protected HttpSession getSession() {
+        return ((HttpServletRequest) pageContext.getRequest()).getSession();
+    }
+
+    protected Page getPage() {
+        return (Page) getSession().getAttribute(TaskbarUtil.LAYOUT_BEAN);
+    }
+
+    protected void print(String text) throws JspException {
+        try {
+            pageContext.getOut().print(text);
+        } catch (IOException e) {
+            throw new JspException(e);
+        }
+    }
+}

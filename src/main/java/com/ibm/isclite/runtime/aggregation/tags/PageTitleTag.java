@@ -1,0 +1,17 @@
+package com.ibm.isclite.runtime.aggregation.tags;
+
+import com.ibm.isclite.common.util.AggregationUtil;
+import com.ibm.ws.console.taglib.common.DetectLocaleTag;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * isc:pageTitle: writes the title of the page shown.
+ */
+public class PageTitleTag extends PageTag {
+
+    public int doStartTag() throws JspException {
+        print(AggregationUtil.encode(getPage().getTitle(DetectLocaleTag.findLocale(pageContext))));
+        return SKIP_BODY;
+    }
+}

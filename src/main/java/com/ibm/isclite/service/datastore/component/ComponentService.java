@@ -1,0 +1,24 @@
+package com.ibm.isclite.service.datastore.component;
+
+import com.ibm.isc.datastore.runtime.Module;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The modules of the console definition and the products they belong to.
+ */
+public interface ComponentService {
+
+    /** The separator of the fields of a lead module's info. */
+    String SEPARATOR = "-SPSVS-";
+
+    /**
+     * One entry a product, from its lead module:
+     * "moduleId-SPSVS-moduleTitle-SPSVS-version-SPSVS-productId".
+     */
+    List getLeadModuleInfo(Locale locale);
+
+    /** The module of this id, or null. */
+    Module getModule(String id);
+}
