@@ -77,16 +77,16 @@ public class ContentTest extends ConsoleTestBase {
     public void windowStateMaximizeRestoreMinimize() throws Exception {
         Browser browser = loginAndOpenWelcome();
         String page = browser.get("/cws.do?.ws=maximized&.te=" + PAGE + ".news");
-        assertEquals(1, count(page, "isc-layout-window-maximized"));
+        assertEquals(1, count(page, "<td class=\"isc-layout-window isc-layout-window-maximized\""));
         assertEquals(4, count(page, "style=\"display:none; visibility:hidden;"));
         assertTrue(page, page.contains("anchorToPortlet('" + PAGE + ".news')"));
 
         page = browser.get("/cws.do?.ws=normal&.te=" + PAGE + ".news");
-        assertEquals(0, count(page, "isc-layout-window-maximized"));
+        assertEquals(0, count(page, "<td class=\"isc-layout-window isc-layout-window-maximized\""));
         assertEquals(0, count(page, "display:none; visibility:hidden;"));
 
         page = browser.get("/cws.do?.ws=minimized&.te=" + PAGE + ".welcome");
-        assertEquals(1, count(page, "isc-layout-window isc-layout-window-minimized"));
+        assertEquals(1, count(page, "<td class=\"isc-layout-window isc-layout-window-minimized\""));
         assertEquals(null, mode(page, "welcome"));
         assertEquals(3, count(page, "<div class=\"portlet-standin\">"));
     }

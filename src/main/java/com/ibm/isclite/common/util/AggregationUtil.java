@@ -8,7 +8,7 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 /**
- * Finding a session's windows for the window commands, and the text escapes of the aggregation.
+ * Finding a session's windows for the window commands, and the JSON strings of the aggregation.
  */
 public final class AggregationUtil {
 
@@ -61,24 +61,5 @@ public final class AggregationUtil {
             }
         }
         return s.append(quote).toString();
-    }
-
-    /** Text for HTML: &amp; &lt; &gt; &quot; &#39; escaped; null gives "". */
-    public static String encode(String text) {
-        if (text == null) {
-            return "";
-        }
-        StringBuilder s = new StringBuilder();
-        for (char c : text.toCharArray()) {
-            switch (c) {
-                case '&': s.append("&amp;"); break;
-                case '<': s.append("&lt;"); break;
-                case '>': s.append("&gt;"); break;
-                case '"': s.append("&quot;"); break;
-                case '\'': s.append("&#39;"); break;
-                default: s.append(c);
-            }
-        }
-        return s.toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.ibm.isclite.runtime.aggregation.tags;
 
-import com.ibm.isclite.common.util.AggregationUtil;
+import com.ibm.isclite.common.util.Util;
 import com.ibm.ws.console.taglib.common.DetectLocaleTag;
 
 import javax.servlet.jsp.JspException;
@@ -11,7 +11,7 @@ import javax.servlet.jsp.JspException;
 public class PageTitleTag extends PageTag {
 
     public int doStartTag() throws JspException {
-        print(AggregationUtil.encode(getPage().getTitle(DetectLocaleTag.findLocale(pageContext))));
+        print(Util.htmlEncode(getPage().getTitle(DetectLocaleTag.findLocale(pageContext))));
         return SKIP_BODY;
     }
 }

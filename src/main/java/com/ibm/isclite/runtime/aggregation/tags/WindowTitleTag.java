@@ -1,6 +1,6 @@
 package com.ibm.isclite.runtime.aggregation.tags;
 
-import com.ibm.isclite.common.util.AggregationUtil;
+import com.ibm.isclite.common.util.Util;
 import com.ibm.isclite.runtime.topology.Window;
 import com.ibm.ws.console.taglib.common.DetectLocaleTag;
 
@@ -26,7 +26,7 @@ public class WindowTitleTag extends WindowTag {
             title = window.getTitle(DetectLocaleTag.findLocale(pageContext));
         }
         try {
-            pageContext.getOut().print(AggregationUtil.encode(title));
+            pageContext.getOut().print(Util.htmlEncode(title));
         } catch (IOException e) {
             throw new JspException(e);
         }
