@@ -29,6 +29,9 @@ public interface Constants {
     String PORTLET_EDIT_MODE = "edit";
     String PORTLET_HELP_MODE = "help";
 
+    /** The request attribute of the current page's id (a task id) while fragments are rendered. */
+    String ISC_CURRENT_PAGE_ID = "com.ibm.isclite.currentPageID";
+
     /** The window states of the cws.do links (.ws). */
     String WINDOW_NORMAL_STATE = "normal";
     String WINDOW_MINIMIZED_STATE = "minimized";

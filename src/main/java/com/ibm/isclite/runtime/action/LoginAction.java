@@ -71,8 +71,14 @@ public class LoginAction extends Action {
             WorkSpace.discard(userId);
         } else if (!"recover".equals(action)) {
             if ("force".equals(action)) {
-                ConsoleSessions.endOthers(userId, session);
-            } else if (!"continue".equals(action) && !ConsoleSessions.others(userId, session).isEmpty()) {
+                for (UserDetails other : others(userId, session)) {
+                    try {
+                        other.getSession().invalidate();
+                    } catch (IllegalStateException e) {
+                        // ended meanwhile
+                    }
+                }
+            } else if (!"continue".equals(action) && !others(userId, session).isEmpty()) {
                 if (secure) {
                     response.sendRedirect(logon + "?error=loginConflict");
                     return null;
@@ -101,6 +107,17 @@ public class LoginAction extends Action {
             return null;
         }
         return mapping.findForward("frameset");
+    }
+
+    /** The live console sessions of the user id other than this one. */
+    private static List<UserDetails> others(String userId, HttpSession session) {
+        List<UserDetails> others = UserDetails.getByUser(userId);
+        for (UserDetails details : new ArrayList<UserDetails>(others)) {
+            if (details.getSession().getId().equals(session.getId())) {
+                others.remove(details);
+            }
+        }
+        return others;
     }
 
     /**

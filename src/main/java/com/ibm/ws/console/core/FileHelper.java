@@ -1,5 +1,7 @@
 package com.ibm.ws.console.core;
 
+import com.ibm.isclite.common.util.Util;
+
 /**
  * Helpers for text that the console writes into its pages.
  */
@@ -10,21 +12,6 @@ public final class FileHelper {
 
     /** The text escaped for an HTML attribute value (&amp; &lt; &gt; " '); null stays null. */
     public static String sanitize(String text) {
-        if (text == null) {
-            return null;
-        }
-        StringBuilder out = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            switch (c) {
-                case '&': out.append("&amp;"); break;
-                case '<': out.append("&lt;"); break;
-                case '>': out.append("&gt;"); break;
-                case '"': out.append("&quot;"); break;
-                case '\'': out.append("&#39;"); break;
-                default: out.append(c);
-            }
-        }
-        return out.toString();
+        return Util.htmlEncode(text);
     }
 }
