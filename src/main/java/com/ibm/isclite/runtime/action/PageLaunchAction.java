@@ -27,8 +27,10 @@ public class PageLaunchAction extends LoginAction {
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
         String page = request.getContextPath() + "/navigation.do?pageID="
-                + URLEncoder.encode(String.valueOf(request.getParameter("pageID")), "UTF-8")
-                + "&moduleRef=" + URLEncoder.encode(String.valueOf(request.getParameter("moduleRef")), "UTF-8");
+                + URLEncoder.encode(String.valueOf(request.getParameter("pageID")), "UTF-8");
+        if (request.getParameter("moduleRef") != null) {
+            page += "&moduleRef=" + URLEncoder.encode(request.getParameter("moduleRef"), "UTF-8");
+        }
         if (session.getAttribute("user") != null) {
             session.removeAttribute(LAUNCHED_TASK);
             response.sendRedirect(page);
