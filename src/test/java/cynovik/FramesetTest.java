@@ -77,6 +77,20 @@ public class FramesetTest extends ConsoleTestBase {
     }
 
     @Test
+    public void myTasksViewIsListedAndComesBackSelected() throws Exception {
+        Browser browser = login(newUser());
+        String banner = browser.get("/secure/isclite/tiles/bannerframe.jsp");
+        assertTrue(banner, banner.contains("value=\"com.ibm.isclite.MyTaskFilter\" label='My tasks'"));
+
+        browser.get("/filterNav.do?navFilterSelection=com.ibm.isclite.MyTaskFilter");
+        assertEquals("com.ibm.isclite.MyTaskFilter", selected(browser.get("/secure/isclite/tiles/bannerframe.jsp")));
+        // no own tasks yet: the navigation offers to add some
+        String navigation = browser.get("/nsc.do");
+        assertTrue(navigation, navigation.contains("wpageid=com.ibm.isclite.portletpref.layoutElement.A"));
+        assertFalse(navigation, navigation.contains("navigation.do?pageID=com.example.servers.list"));
+    }
+
+    @Test
     public void viewFilterWithoutLoginGoesToTheLogin() throws Exception {
         Browser browser = new Browser();
         String page = browser.get("/filterNav.do?navFilterSelection=allTasks");

@@ -934,7 +934,7 @@ public final class _menubar extends HttpJspBase
 													if (nextKey.equals(curNav))
 													{
 
-                out.write(_jspx_text64);
+                out.write(_jspx_text57); out.print(nextKey); out.write(_jspx_text58);
              if (_jspx_meth_bean_message_filterKey(_jspx_th_Map_, _jspx_th_html_form_0, pageContext, nextKey))
                return;
              out.write(_jspx_text59);

@@ -74,7 +74,7 @@ public class PreferenceServiceImpl implements PreferenceService {
         Properties p = load(userDir, PREFERENCES);
         Set<ConsoleView> views = new LinkedHashSet<ConsoleView>();
         for (ConsoleViewType type : new ConsoleViewType[] {ConsoleViewType.ALL_TASKS,
-                ConsoleViewType.PRODUCT_VIEWS, ConsoleViewType.CUSTOM_VIEWS}) {
+                ConsoleViewType.PRODUCT_VIEWS, ConsoleViewType.CUSTOM_VIEWS, ConsoleViewType.MY_TASKS}) {
             views.add(new ConsoleView(type, !"false".equals(p.getProperty(type.getId()))));
         }
         return new PreferenceProfile(views, !"false".equals(p.getProperty("navTreeExpanded")));
