@@ -62,6 +62,20 @@ public abstract class ConsoleTestBase {
         // one console serves all the test classes of the run
     }
 
+    private static int users;
+
+    /** A user id that no test has used yet. */
+    protected static synchronized String newUser() {
+        return "user" + System.nanoTime() + "-" + (users++);
+    }
+
+    /** A new browser with a new user logged in (security off), showing the frameset. */
+    protected static Browser login() throws IOException {
+        Browser browser = new Browser();
+        browser.post("/login.do", "username", newUser());
+        return browser;
+    }
+
     @After
     public void securityOff() {
         System.clearProperty("console.security.enabled");

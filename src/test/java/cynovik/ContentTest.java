@@ -20,17 +20,9 @@ public class ContentTest extends ConsoleTestBase {
     private static final String WELCOME = "/navigation.do?wpageid=com.ibm.isclite.welcomeportlet.layoutElement.A"
             + "&moduleRef=com.ibm.isclite.ISCAdminPortlet";
 
-    private static int users;
-
     /** A new user logged in (security off), with the welcome page open. */
     private static Browser loginAndOpenWelcome() throws Exception {
-        Browser browser = new Browser();
-        String user;
-        synchronized (ContentTest.class) {
-            user = "content" + System.nanoTime() + "-" + (users++);
-        }
-        browser.post("/login.do", "username", user);
-        assertEquals(200, browser.status);
+        Browser browser = login();
         browser.get(WELCOME);
         assertEquals(200, browser.status);
         return browser;
@@ -54,7 +46,7 @@ public class ContentTest extends ConsoleTestBase {
     @Test
     public void welcomePageShowsItsWindowsInRowsAndColumns() throws Exception {
         Browser browser = new Browser();
-        String frameset = browser.post("/login.do", "username", "content-open" + System.nanoTime());
+        String frameset = browser.post("/login.do", "username", newUser());
         Matcher detail = Pattern.compile("(/ibm/console/navigation\\.do\\?wpageid=[^\"]*)").matcher(frameset);
         assertTrue(frameset, detail.find());
         String page = browser.get(detail.group(1).replace("&amp;", "&"));

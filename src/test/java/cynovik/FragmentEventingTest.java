@@ -15,14 +15,9 @@ public class FragmentEventingTest extends ConsoleTestBase {
     private static final String WELCOME_NODE = "com.ibm.isclite.welcomeportlet.layoutElement.A";
     private static final String WELCOME = WELCOME_NODE + ";com.ibm.isclite.ISCAdminPortlet";
 
-    private static int users;
-
     /** A new user, logged in, with the welcome page open. */
     private static Browser welcome() throws Exception {
-        Browser browser = new Browser();
-        synchronized (FragmentEventingTest.class) {
-            browser.post("/login.do", "username", "frag" + System.nanoTime() + "-" + (users++));
-        }
+        Browser browser = login();
         browser.get("/navigation.do?pageID=" + WELCOME_NODE + "&moduleRef=com.ibm.isclite.ISCAdminPortlet");
         assertEquals(200, browser.status);
         return browser;

@@ -14,20 +14,6 @@ import org.junit.Test;
  */
 public class FramesetTest extends ConsoleTestBase {
 
-    private static int users;
-
-    /** Logs a new user in (security off) and returns the browser. */
-    private static Browser login(String userId) throws Exception {
-        Browser browser = new Browser();
-        browser.post("/login.do", "username", userId);
-        assertEquals(200, browser.status);
-        return browser;
-    }
-
-    private static synchronized String newUser() {
-        return "frame" + System.nanoTime() + "-" + (users++);
-    }
-
     /** The value of the View list's option marked SELECTED, or null. */
     private static String selected(String banner) {
         Matcher m = Pattern.compile("<option value=\"([^\"]*)\"\\s*SELECTED").matcher(banner);
@@ -60,7 +46,7 @@ public class FramesetTest extends ConsoleTestBase {
 
     @Test
     public void viewFilterKeepsTheChosenView() throws Exception {
-        Browser browser = login(newUser());
+        Browser browser = login();
 
         String frameset = browser.get("/filterNav.do?navFilterSelection=CF%2Bmonitoring");
         assertEquals(200, browser.status);
@@ -78,7 +64,7 @@ public class FramesetTest extends ConsoleTestBase {
 
     @Test
     public void myTasksViewIsListedAndComesBackSelected() throws Exception {
-        Browser browser = login(newUser());
+        Browser browser = login();
         String banner = browser.get("/secure/isclite/tiles/bannerframe.jsp");
         assertTrue(banner, banner.contains("value=\"com.ibm.isclite.MyTaskFilter\" label='My tasks'"));
 

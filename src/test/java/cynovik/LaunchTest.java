@@ -16,12 +16,6 @@ public class LaunchTest extends ConsoleTestBase {
 
     private static final String SERVERS = "pageID=com.example.servers.list&moduleRef=com.example.servers";
 
-    private static int users;
-
-    private static synchronized String newUser() {
-        return "launch" + System.nanoTime() + "-" + (users++);
-    }
-
     /** The work area's URL in a frameset. */
     private static String workArea(String frameset) {
         Matcher m = Pattern.compile("id=\"ISCWork\"[^>]*src=\"([^\"]*)\"").matcher(frameset);
@@ -45,8 +39,7 @@ public class LaunchTest extends ConsoleTestBase {
 
     @Test
     public void unknownPageShowsTheCrossLaunchError() throws Exception {
-        Browser browser = new Browser();
-        browser.post("/login.do", "username", newUser());
+        Browser browser = login();
         String body = browser.get("/xLaunch.do?pageID=no.such.page");
         assertEquals(200, browser.status);
         assertTrue(body.contains("The page cannot be opened"));
@@ -55,8 +48,7 @@ public class LaunchTest extends ConsoleTestBase {
 
     @Test
     public void federationHidesBannerNavigationAndTaskbar() throws Exception {
-        Browser browser = new Browser();
-        browser.post("/login.do", "username", newUser());
+        Browser browser = login();
         String frameset = browser.get("/xLaunch.do?pageID=com.example.servers.list&ISC.FEDERATION=true");
         assertEquals(200, browser.status);
         assertTrue(frameset.contains("id=\"ISCmain\" name=\"ISCmain\" rows=\"0,*\""));

@@ -14,14 +14,10 @@ public class LoginLogoutTest extends ConsoleTestBase {
 
     private static final String FRAMESET = "/ibm/console/secure/isclite/tiles/bannerframe.jsp";
 
-    private static String newUser(String name) {
-        return name + System.nanoTime();
-    }
-
     @Test
     public void logInWithTheUserIdShowsTheFrameset() throws Exception {
         Browser browser = new Browser();
-        assertTrue(browser.post("/login.do", "username", newUser("alice")).contains(FRAMESET));
+        assertTrue(browser.post("/login.do", "username", newUser()).contains(FRAMESET));
 
         String page = new Browser().post("/login.do", "username", " ");
         assertFalse(page, page.contains(FRAMESET));
@@ -41,7 +37,7 @@ public class LoginLogoutTest extends ConsoleTestBase {
 
     @Test
     public void loginConflictForceEndsTheOtherSession() throws Exception {
-        String user = newUser("carol");
+        String user = newUser();
         Browser first = new Browser();
         first.post("/login.do", "username", user);
         Browser second = new Browser();
@@ -57,7 +53,7 @@ public class LoginLogoutTest extends ConsoleTestBase {
 
     @Test
     public void changesFoundAreListedThenRecoveredOrRestored() throws Exception {
-        String user = newUser("dave");
+        String user = newUser();
         File dir = new File(System.getProperty("console.workspace.dir", "target/workspace"), user);
         dir.mkdirs();
         File changes = new File(dir, "changes.properties");
@@ -82,7 +78,7 @@ public class LoginLogoutTest extends ConsoleTestBase {
 
     @Test
     public void logOutReturnsToTheLogin() throws Exception {
-        String user = newUser("erin");
+        String user = newUser();
         Browser browser = new Browser();
         browser.post("/login.do", "username", user);
         String page = browser.get("/logout.do");

@@ -21,20 +21,6 @@ public class NavigationTaskbarTest extends ConsoleTestBase {
     private static final String WELCOME = "com.ibm.isclite.welcomeportlet.layoutElement.A;com.ibm.isclite.ISCAdminPortlet";
     private static final String SERVERS = "com.example.servers.list;com.example.servers";
 
-    private static int users;
-
-    /** Logs a new user in (security off) and returns the browser. */
-    private static Browser login() throws Exception {
-        String user;
-        synchronized (NavigationTaskbarTest.class) {
-            user = "nav" + System.nanoTime() + "-" + (users++);
-        }
-        Browser browser = new Browser();
-        browser.post("/login.do", "username", user);
-        assertEquals(200, browser.status);
-        return browser;
-    }
-
     /** The links of the tree's tasks, in tree order. */
     private static List<String> taskLinks(String tree) {
         List<String> links = new ArrayList<String>();
