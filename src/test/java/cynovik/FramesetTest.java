@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileWriter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -42,6 +44,19 @@ public class FramesetTest extends ConsoleTestBase {
         assertTrue(banner, banner.contains("value=\"PF+Servers\""));
         assertTrue(banner, banner.contains("value=\"CF+administration\""));
         assertTrue(banner, banner.contains("value=\"CF+monitoring\""));
+    }
+
+    @Test
+    public void theUsersDefaultViewOpensInTheWorkArea() throws Exception {
+        String user = newUser();
+        File dir = new File(System.getProperty("console.users.dir",
+                new File(System.getProperty("java.io.tmpdir"), "console-users").getPath()), user);
+        dir.mkdirs();
+        FileWriter writer = new FileWriter(new File(dir, "preferences.properties"));
+        writer.write("defaultView=navigation.do?pageID=com.example.servers.list&moduleRef=com.example.servers\n");
+        writer.close();
+        String frameset = new Browser().post("/login.do", "username", user);
+        assertTrue(frameset, frameset.contains("src=\"/ibm/console/navigation.do?pageID=com.example.servers.list"));
     }
 
     @Test

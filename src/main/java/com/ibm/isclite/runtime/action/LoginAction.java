@@ -12,6 +12,7 @@ import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 
+import com.ibm.isclite.runtime.ConstantsExt;
 import com.ibm.isclite.runtime.CoreException;
 import com.ibm.isclite.runtime.UserDetails;
 import com.ibm.isclite.runtime.form.LoginForm;
@@ -124,7 +125,7 @@ public class LoginAction extends Action {
      * The navigation state that the banner and the navigation read: registers the user with the
      * roles the host gives (security on; none with it off), then sets curNav ("All tasks"),
      * filterKeys (my tasks, the product views, the category views), hasMyTask ("y" when the user
-     * has own tasks) and the user's PreferenceProfile.
+     * has own tasks), the user's PreferenceProfile and default view.
      */
     private void initNavigationState(HttpServletRequest request, User user) throws CoreException {
         HttpSession session = request.getSession();
@@ -149,5 +150,9 @@ public class LoginAction extends Action {
         session.setAttribute("filterKeys", filterKeys);
         session.setAttribute("hasMyTask", preferences.getMyTasks(userDir).isEmpty() ? "n" : "y");
         session.setAttribute("PreferenceProfile", preferences.getPreferenceProfile(userDir));
+        String defaultView = preferences.getDefaultView(userDir);
+        if (defaultView != null) {
+            session.setAttribute(ConstantsExt.DEFAULT_VIEW, defaultView);
+        }
     }
 }

@@ -29,4 +29,7 @@ public interface PreferenceService {
 
     /** The navigation node ids of the user's own tasks (mytasks.properties, key tasks); empty by default. */
     List<String> getMyTasks(String userDir);
+
+    /** The page the user's console opens with (preferences.properties, key defaultView: a URL in the console); null for none. */
+    String getDefaultView(String userDir);
 }

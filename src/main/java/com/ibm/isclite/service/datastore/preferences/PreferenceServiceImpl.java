@@ -80,6 +80,10 @@ public class PreferenceServiceImpl implements PreferenceService {
         return new PreferenceProfile(views, !"false".equals(p.getProperty("navTreeExpanded")));
     }
 
+    public String getDefaultView(String userDir) {
+        return load(userDir, PREFERENCES).getProperty("defaultView");
+    }
+
     public List<String> getMyTasks(String userDir) {
         String tasks = load(userDir, MY_TASKS).getProperty("tasks", "").trim();
         return tasks.isEmpty() ? Collections.<String>emptyList() : Arrays.asList(tasks.split("\\s+"));
