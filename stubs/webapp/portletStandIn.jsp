@@ -6,11 +6,12 @@
 <%@ page import="com.ibm.isclite.common.util.AggregationUtil,
                  com.ibm.isclite.common.util.Util,
                  com.ibm.iscportal.util.IscPortletUtil,
+                 com.ibm.isclite.runtime.aggregation.handler.PortletContentHandler,
                  com.ibm.isclite.runtime.aggregation.state.StateControl,
                  com.ibm.isclite.runtime.aggregation.state.StateControlFactory,
                  com.ibm.isclite.runtime.topology.Window,
                  java.util.Enumeration" %><%
-    Window window = (Window) request.getAttribute("com.ibm.isclite.content.window");
+    Window window = (Window) request.getAttribute(PortletContentHandler.WINDOW);
     StateControl states = StateControlFactory.getStateControl(session.getId());
 %>
 <div class="portlet-standin">

@@ -26,10 +26,10 @@ import javax.servlet.http.HttpSessionBindingListener;
 public class UserDetails implements HttpSessionBindingListener {
 
     /** The session attribute that holds the session's UserDetails. */
-    public static final String SESSION_KEY = "com.ibm.isclite.runtime.UserDetails";
+    private static final String SESSION_KEY = "com.ibm.isclite.runtime.UserDetails";
 
     /** The system property naming the folder of the users' directories. */
-    public static final String USERS_DIR_PROPERTY = "console.users.dir";
+    private static final String USERS_DIR_PROPERTY = "console.users.dir";
 
     private static final Map<String, UserDetails> SESSIONS = new ConcurrentHashMap<String, UserDetails>();
 
@@ -44,10 +44,8 @@ public class UserDetails implements HttpSessionBindingListener {
     }
 
     /** Records that this user with these roles is logged in to the session. */
-    public static UserDetails register(HttpSession session, String userId, Collection<String> roles) {
-        UserDetails details = new UserDetails(userId, roles, session);
-        session.setAttribute(SESSION_KEY, details);
-        return details;
+    public static void register(HttpSession session, String userId, Collection<String> roles) {
+        session.setAttribute(SESSION_KEY, new UserDetails(userId, roles, session));
     }
 
     /** The user of a session id, or null when nobody is logged in to it. */
@@ -91,14 +89,6 @@ public class UserDetails implements HttpSessionBindingListener {
         }
         dir.mkdirs();
         return dir.getPath();
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public Set<String> getRoles() {
-        return roles;
     }
 
     public HttpSession getSession() {

@@ -44,9 +44,11 @@ public final class ServiceManager {
         if (name.equals(CategoryService.class.getName())) {
             return new CategoryServiceImpl();
         }
-        if (name.equals(ComponentService.class.getName()) || name.equals(Constants.MODULES_SERVICE)) {
-            return name.equals(Constants.MODULES_SERVICE)
-                    ? getService(ComponentService.class.getName()) : new ComponentServiceImpl();
+        if (name.equals(Constants.MODULES_SERVICE)) {
+            return getService(ComponentService.class.getName());
+        }
+        if (name.equals(ComponentService.class.getName())) {
+            return new ComponentServiceImpl();
         }
         if (name.equals(PreferenceService.class.getName())) {
             return new PreferenceServiceImpl();

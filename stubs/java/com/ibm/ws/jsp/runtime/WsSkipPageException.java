@@ -7,10 +7,6 @@ import javax.servlet.jsp.SkipPageException;
 
 public class WsSkipPageException extends SkipPageException {
 
-    public WsSkipPageException(String message) {
-        super(message);
-    }
-
     public void printStackTraceIfTraceEnabled() {
         if (Boolean.getBoolean("console.trace")) {
             printStackTrace();

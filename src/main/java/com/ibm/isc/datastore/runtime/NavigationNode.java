@@ -19,10 +19,6 @@ public class NavigationNode implements Serializable {
 
     /** An ordinary task. */
     public static final int TASK = 1;
-    /** A task that works on the console's own pages (manage open pages). */
-    public static final int REFERENCE_TASK = 2;
-    /** A settings page opened for another page (Page.getPageReference). */
-    public static final int SETTINGS_TASK = 3;
 
     private final String id;
     private final String moduleRef;
@@ -37,7 +33,6 @@ public class NavigationNode implements Serializable {
     private final boolean stateMaintained;
     private final boolean formPersistence;
     private final List<NavigationNode> children = new ArrayList<NavigationNode>();
-    private NavigationNode parent;
 
     public NavigationNode(String id, String moduleRef, String pageRef, String url, String titleKey,
             String title, List<String> roles, List<String> categories, int taskType,
@@ -101,16 +96,15 @@ public class NavigationNode implements Serializable {
         return false;
     }
 
-    /** The ids of the categories the task belongs to. */
-    public List<String> getCategories() {
-        return categories;
-    }
-
+    /** Whether the task belongs to the category of this id. */
     public boolean isInCategory(String categoryId) {
         return categories.contains(categoryId);
     }
 
-    /** TASK, REFERENCE_TASK or SETTINGS_TASK. */
+    /**
+     * TASK, 2 (a task that works on the console's own pages) or 3 (a settings page opened for
+     * another page, Page.getPageReference).
+     */
     public int getTaskType() {
         return taskType;
     }
@@ -134,12 +128,7 @@ public class NavigationNode implements Serializable {
         return children;
     }
 
-    public NavigationNode getParent() {
-        return parent;
-    }
-
     public void addChild(NavigationNode child) {
         children.add(child);
-        child.parent = this;
     }
 }

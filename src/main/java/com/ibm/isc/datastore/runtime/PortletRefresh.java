@@ -12,9 +12,9 @@ public class PortletRefresh implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String refreshMode;
-    private int refreshInterval;
-    private boolean showTimer;
+    private final String refreshMode;
+    private final int refreshInterval;
+    private final boolean showTimer;
 
     public PortletRefresh(String refreshMode, int refreshInterval, boolean showTimer) {
         this.refreshMode = refreshMode;
@@ -22,33 +22,16 @@ public class PortletRefresh implements Serializable {
         this.showTimer = showTimer;
     }
 
-    /** A copy (a session's page changes its own). */
-    public PortletRefresh copy() {
-        return new PortletRefresh(refreshMode, refreshInterval, showTimer);
-    }
-
     public String getRefreshMode() {
         return refreshMode;
-    }
-
-    public void setRefreshMode(String refreshMode) {
-        this.refreshMode = refreshMode;
     }
 
     public int getRefreshInterval() {
         return refreshInterval;
     }
 
-    public void setRefreshInterval(int refreshInterval) {
-        this.refreshInterval = refreshInterval;
-    }
-
     public boolean isShowTimer() {
         return showTimer;
-    }
-
-    public void setShowTimer(boolean showTimer) {
-        this.showTimer = showTimer;
     }
 
     /** Whether the mode is none (or unset). */

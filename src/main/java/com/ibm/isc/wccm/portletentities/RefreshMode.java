@@ -6,7 +6,6 @@ package com.ibm.isc.wccm.portletentities;
 public final class RefreshMode {
 
     public static final RefreshMode NONE_LITERAL = new RefreshMode("none");
-    public static final RefreshMode AUTOMATIC_LITERAL = new RefreshMode("automatic");
 
     private final String name;
 

@@ -22,11 +22,21 @@ public final class AggregationUtil {
     public static Page GetCurrentPageandUpdateCurrentModuleAndNav(HttpServletRequest request,
             HttpServletResponse response, String objectID) {
         HttpSession session = request.getSession();
+        Window window = findWindow(session, objectID);
+        if (window == null) {
+            return null;
+        }
+        TaskbarUtil.setCurrentPage(session, window.getPage().getUniqueID());
+        return window.getPage();
+    }
+
+    /** The window of this object id on an open page (taskbar tab) of the session, or null. */
+    public static Window findWindow(HttpSession session, String objectID) {
         for (Object taskId : TaskbarUtil.getPageList(session)) {
             Page page = TaskbarUtil.getPageObject(session, (String) taskId);
-            if (page != null && getWindow(page, objectID) != null) {
-                TaskbarUtil.setCurrentPage(session, (String) taskId);
-                return page;
+            Window window = page == null ? null : getWindow(page, objectID);
+            if (window != null) {
+                return window;
             }
         }
         return null;
@@ -34,9 +44,9 @@ public final class AggregationUtil {
 
     /** The window of the page with exactly this object id, or null. */
     public static Window getWindow(Page page, String objectID) {
-        for (Object w : page.getAllWindows()) {
-            if (((Window) w).getObjectID().equals(objectID)) {
-                return (Window) w;
+        for (Window w : page.getAllWindows()) {
+            if (w.getObjectID().equals(objectID)) {
+                return w;
             }
         }
         return null;

@@ -16,13 +16,6 @@ public final class SessionUtil {
     /** Whether the request belongs to a live session of a logged-in console user. */
     public static boolean isSessionValid(HttpServletRequest request) {
         HttpSession session = request.getSession(false);
-        if (session == null) {
-            return false;
-        }
-        try {
-            return UserDetails.get(session.getId()) != null;
-        } catch (IllegalStateException e) {
-            return false;
-        }
+        return session != null && UserDetails.get(session.getId()) != null;
     }
 }

@@ -136,8 +136,7 @@ public final class TaskbarUtil {
                 setCurrentPage(session, (String) stack.peek());
             }
         }
-        String current = (String) session.getAttribute(CURRENT);
-        return current == null ? NO_PAGE : current;
+        return currentPage(session);
     }
 
     /**
@@ -163,7 +162,11 @@ public final class TaskbarUtil {
 
     /** The task id of the current page, or {@link #NO_PAGE}. */
     public static String getCurrentPage(HttpServletRequest request) {
-        HttpSession session = request.getSession(false);
+        return currentPage(request.getSession(false));
+    }
+
+    /** The task id of a session's current page, or {@link #NO_PAGE} (also for no session). */
+    private static String currentPage(HttpSession session) {
         String current = session == null ? null : (String) session.getAttribute(CURRENT);
         return current == null ? NO_PAGE : current;
     }
@@ -186,13 +189,13 @@ public final class TaskbarUtil {
     }
 
     /**
-     * The URL of an open tab that navigation.do does not give back (a second tab of a task): the
-     * taskbar action shows its Page; else null.
+     * The context-relative URL that opens a task: for an open tab that navigation.do does not give
+     * back (a second tab of a task) the taskbar action shows its Page; else its navigation URL.
      */
-    private static String showURL(HttpSession session, String taskId) {
+    private static String pagePath(HttpSession session, String taskId) {
         Page page = session == null ? null : getPageObject(session, taskId);
         if (page == null || taskId.equals(getTaskId(page.getNode()))) {
-            return null;
+            return navigationURL(taskId);
         }
         try {
             return "/taskbar.do?" + SHOW_PAGE + "=" + URLEncoder.encode(taskId, "UTF-8");
@@ -206,14 +209,12 @@ public final class TaskbarUtil {
      * {@link #NO_PAGE}) gives the welcome page's URL.
      */
     public static String getPageURL(HttpServletRequest request, String taskId) {
-        String show = showURL(request.getSession(false), taskId);
-        return request.getContextPath() + (show != null ? show : navigationURL(taskId));
+        return request.getContextPath() + pagePath(request.getSession(false), taskId);
     }
 
     /** The URL that opens a tab in the work area. */
     public static String getPageURL(HttpSession session, String taskId) {
-        String show = showURL(session, taskId);
-        return session.getServletContext().getContextPath() + (show != null ? show : navigationURL(taskId));
+        return session.getServletContext().getContextPath() + pagePath(session, taskId);
     }
 
     /** The navigation node of a task: its loaded Page's, else the console definition's. */

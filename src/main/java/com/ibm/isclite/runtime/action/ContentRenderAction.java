@@ -25,7 +25,7 @@ public class ContentRenderAction extends Action {
             HttpServletResponse response) throws Exception {
         String objectID = request.getParameter("oid");
         Page page = TaskbarUtil.getPageObject(request.getSession(), request.getParameter("pageid"));
-        Window window = page == null || objectID == null ? null : AggregationUtil.getWindow(page, objectID);
+        Window window = page == null ? null : AggregationUtil.getWindow(page, objectID);
         if (window == null) {
             return NavigationAction.pageNotFound(mapping, request.getSession());
         }

@@ -135,8 +135,7 @@ public class EventingAction extends Action {
         }
         JSONArray targets = new JSONArray();
         for (QName sourceEvent : events) {
-            for (Object w : page.getAllWindows()) {
-                Window window = (Window) w;
+            for (Window window : page.getAllWindows()) {
                 if (window == source) {
                     continue;
                 }

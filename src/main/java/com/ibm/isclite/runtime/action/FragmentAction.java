@@ -81,8 +81,8 @@ public class FragmentAction extends Action {
         request.setAttribute(RENDER_NAVIGATION, Boolean.valueOf(navigation));
         request.setAttribute(PAGES_TO_RENDER, pages.toArray(new Page[pages.size()]));
         request.setAttribute(WINDOWS_TO_RENDER, windows.toArray(new Window[windows.size()]));
-        request.setAttribute(PAGES_TO_REMOVE, join(pagesToRemove));
-        request.setAttribute(WINDOWS_TO_REMOVE, join(windowsToRemove));
+        request.setAttribute(PAGES_TO_REMOVE, String.join(SEPARATOR, pagesToRemove));
+        request.setAttribute(WINDOWS_TO_REMOVE, String.join(SEPARATOR, windowsToRemove));
         request.setAttribute(PAGE_TO_FOCUS, focus == null ? "" : focus);
         request.setAttribute(URLS_TO_LAUNCH, urls.toArray(new String[urls.size()]));
         request.setAttribute(Constants.ISC_CURRENT_PAGE_ID, current);
@@ -107,17 +107,8 @@ public class FragmentAction extends Action {
      */
     private static Window findWindow(HttpSession session, String id, String current) {
         Page currentPage = TaskbarUtil.getPageObject(session, current);
-        if (currentPage != null && currentPage.getWindow(id) != null) {
-            return currentPage.getWindow(id);
-        }
-        for (Object taskId : TaskbarUtil.getPageList(session)) {
-            Page page = TaskbarUtil.getPageObject(session, (String) taskId);
-            Window window = page == null ? null : AggregationUtil.getWindow(page, id);
-            if (window != null) {
-                return window;
-            }
-        }
-        return null;
+        Window window = currentPage == null ? null : currentPage.getWindow(id);
+        return window != null ? window : AggregationUtil.findWindow(session, id);
     }
 
     /** A field's non-empty values; a value may hold several ids joined by the separator. */
@@ -132,13 +123,5 @@ public class FragmentAction extends Action {
             }
         }
         return values;
-    }
-
-    private static String join(List<String> ids) {
-        StringBuilder joined = new StringBuilder();
-        for (String id : ids) {
-            joined.append(joined.length() == 0 ? "" : SEPARATOR).append(id);
-        }
-        return joined.toString();
     }
 }

@@ -20,6 +20,7 @@ import com.ibm.isclite.runtime.navigation.filter.impl.CategoryFilter;
 import com.ibm.isclite.runtime.navigation.filter.impl.ProductFilter;
 import com.ibm.isclite.service.ServiceManager;
 import com.ibm.isclite.service.datastore.ConsoleDefinition;
+import com.ibm.isclite.service.datastore.preferenceprofiles.ConsoleViewType;
 import com.ibm.isclite.service.datastore.preferences.PreferenceService;
 import com.ibm.ws.console.core.User;
 import com.ibm.ws.security.core.SecurityContext;
@@ -39,12 +40,6 @@ public class LoginAction extends Action {
 
     /** The session attribute of a pending cross-launch URL (as index.jsp follows it). */
     static final String XLAUNCH_REDIRECT_URL = "com.ibm.isc.xlaunch.redirect.url";
-
-    /** The curNav value of the View list's "All tasks" option. */
-    static final String ALL_TASKS = "allTasks";
-
-    /** The filter key of the user's own tasks (the navigation's my tasks view). */
-    static final String MY_TASK_FILTER = "com.ibm.isclite.MyTaskFilter";
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
@@ -143,10 +138,10 @@ public class LoginAction extends Action {
                 PreferenceService.class.getName());
 
         ArrayList<String> filterKeys = new ArrayList<String>();
-        filterKeys.add(MY_TASK_FILTER);
+        filterKeys.add(ConsoleViewType.MY_TASKS.getId());
         filterKeys.add(ProductFilter.PRODUCT_FILTER_ID);
         filterKeys.add(CategoryFilter.CATEGORY_FILTER_ID);
-        session.setAttribute("curNav", ALL_TASKS);
+        session.setAttribute("curNav", ConsoleViewType.ALL_TASKS.getId());
         session.setAttribute("filterKeys", filterKeys);
         session.setAttribute("hasMyTask", preferences.getMyTasks(userDir).isEmpty() ? "n" : "y");
         session.setAttribute("PreferenceProfile", preferences.getPreferenceProfile(userDir));

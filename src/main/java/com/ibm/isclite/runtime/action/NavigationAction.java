@@ -7,6 +7,9 @@ import com.ibm.isclite.runtime.topology.Page;
 import com.ibm.isclite.service.ServiceManager;
 import com.ibm.isclite.service.datastore.navigation.NavigationService;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -60,6 +63,14 @@ public class NavigationAction extends Action {
         }
         TaskbarUtil.openPage(session, page);
         return mapping.findForward("content");
+    }
+
+    /** The URL of this action for a page or node id, and its module when one is given. */
+    static String url(HttpServletRequest request, String pageID, String moduleRef)
+            throws UnsupportedEncodingException {
+        String url = request.getContextPath() + "/navigation.do?pageID="
+                + URLEncoder.encode(String.valueOf(pageID), "UTF-8");
+        return moduleRef == null ? url : url + "&moduleRef=" + URLEncoder.encode(moduleRef, "UTF-8");
     }
 
     /** The error page for a page that the console does not have. */

@@ -2,8 +2,6 @@ package com.ibm.isclite.runtime.action;
 
 import com.ibm.ws.security.core.SecurityContext;
 
-import java.net.URLEncoder;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -26,11 +24,8 @@ public class PageLaunchAction extends LoginAction {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         HttpSession session = request.getSession();
-        String page = request.getContextPath() + "/navigation.do?pageID="
-                + URLEncoder.encode(String.valueOf(request.getParameter("pageID")), "UTF-8");
-        if (request.getParameter("moduleRef") != null) {
-            page += "&moduleRef=" + URLEncoder.encode(request.getParameter("moduleRef"), "UTF-8");
-        }
+        String page = NavigationAction.url(request, request.getParameter("pageID"),
+                request.getParameter("moduleRef"));
         if (session.getAttribute("user") != null) {
             session.removeAttribute(LAUNCHED_TASK);
             response.sendRedirect(page);

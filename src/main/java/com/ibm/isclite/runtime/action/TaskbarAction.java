@@ -7,8 +7,6 @@ import com.ibm.isclite.runtime.topology.Page;
 import com.ibm.isclite.service.ServiceManager;
 import com.ibm.isclite.service.datastore.navigation.NavigationService;
 
-import java.net.URLEncoder;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -101,9 +99,7 @@ public class TaskbarAction extends Action {
                 : service.createPage(node, TaskbarUtil.getTaskId(node));
         if (page == null) {
             // navigation.do answers an unknown page or a missing role
-            response.sendRedirect(request.getContextPath() + "/navigation.do?pageID="
-                    + URLEncoder.encode(String.valueOf(pageID), "UTF-8") + "&moduleRef="
-                    + URLEncoder.encode(String.valueOf(moduleRef), "UTF-8"));
+            response.sendRedirect(NavigationAction.url(request, pageID, moduleRef));
             return null;
         }
         String target = request.getParameter("ISC.addToStartupPages");

@@ -28,8 +28,8 @@ public abstract class WindowAction extends Action {
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
             HttpServletResponse response) throws Exception {
         String objectID = request.getParameter(".te");
-        Page page = objectID == null ? null
-                : AggregationUtil.GetCurrentPageandUpdateCurrentModuleAndNav(request, response, objectID);
+        Page page =
+                AggregationUtil.GetCurrentPageandUpdateCurrentModuleAndNav(request, response, objectID);
         if (page == null) {
             return NavigationAction.pageNotFound(mapping, request.getSession());
         }

@@ -5,8 +5,6 @@ import com.ibm.isclite.service.ServiceManager;
 import com.ibm.isclite.service.datastore.navigation.NavigationService;
 import com.ibm.ws.security.core.SecurityContext;
 
-import java.net.URLEncoder;
-
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -55,15 +53,9 @@ public class XLaunchAction extends Action {
         } else {
             session.removeAttribute(FEDERATION);
         }
-        request.setAttribute("xLaunch.url", navigationURL(request, node));
+        request.setAttribute("xLaunch.url",
+                NavigationAction.url(request, node.getId(), node.getModuleRef()));
         return mapping.findForward("frameset");
-    }
-
-    /** The URL that opens a node's task in the work area. */
-    static String navigationURL(HttpServletRequest request, NavigationNode node) throws Exception {
-        return request.getContextPath() + "/navigation.do?pageID="
-                + URLEncoder.encode(node.getId(), "UTF-8")
-                + "&moduleRef=" + URLEncoder.encode(node.getModuleRef(), "UTF-8");
     }
 
     /**

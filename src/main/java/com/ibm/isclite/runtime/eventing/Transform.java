@@ -14,8 +14,6 @@ public class Transform implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    /** Passes the event's payload on unchanged. */
-    public static final String IDENTITY = "identity";
     /** Transforms the payload with the resource at getUrl(). */
     public static final String URL = "url";
 
@@ -42,7 +40,7 @@ public class Transform implements Serializable {
         return id;
     }
 
-    /** IDENTITY or URL. */
+    /** "identity" (the payload passes on unchanged) or URL. */
     public String getType() {
         return type;
     }

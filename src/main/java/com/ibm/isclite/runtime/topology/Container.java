@@ -52,9 +52,9 @@ public abstract class Container implements Renderable, Serializable {
         }
     }
 
-    /** Removes a child (a window that leaves a session's page). */
-    public boolean removeChild(Renderable child) {
-        return children.remove(child);
+    /** Removes a child (a window that leaves a session's page, or a container it left empty). */
+    void removeChild(Renderable child) {
+        children.remove(child);
     }
 
     /** The windows under this container, in layout order. */

@@ -44,13 +44,12 @@ public class Page extends Container {
 
     /**
      * A session's copy of this page with its own unique id (the page id for a page's first tab,
-     * another id for a second tab of the same task), the same node and a copy of every container
-     * and window.
+     * another id for a second tab of the same task) and a copy of every container and window;
+     * the navigation then sets the node that opened it.
      */
     public Page newInstance(String uniqueID) {
         Page copy = new Page(pageID, getResource(), units, editMode, transientPage, wires);
         copy.uniqueID = uniqueID;
-        copy.node = node;
         copyChildren(this, copy);
         return copy;
     }
@@ -128,7 +127,7 @@ public class Page extends Container {
 
     /** Whether a window of the page has refresh settings other than none. */
     public boolean isContainsRefreshableWindow() {
-        for (Window w : getWindows()) {
+        for (Window w : getAllWindows()) {
             if (w.getRefreshSettings() != null && !w.getRefreshSettings().isNone()) {
                 return true;
             }
@@ -146,11 +145,7 @@ public class Page extends Container {
     }
 
     /** Every window of the page, in layout order. */
-    public Collection getAllWindows() {
-        return getWindows();
-    }
-
-    private List<Window> getWindows() {
+    public Collection<Window> getAllWindows() {
         List<Window> windows = new ArrayList<Window>();
         collectWindows(windows);
         return windows;
@@ -158,7 +153,7 @@ public class Page extends Container {
 
     /** The window of this object id (or, failing that, of this unique name), or null. */
     public Window getWindow(String id) {
-        for (Window w : getWindows()) {
+        for (Window w : getAllWindows()) {
             if (w.getObjectID().equals(id) || w.getUniqueName().equals(id)) {
                 return w;
             }

@@ -52,8 +52,7 @@ public class Window implements Renderable, Serializable {
     /** A copy for another page instance (same settings, no parent yet). */
     Window copy() {
         return new Window(uniqueName, titleKey, title, contentReference, supportedModes, isolated,
-                minWidth, minHeight, refreshSettings == null ? null : refreshSettings.copy(),
-                publishedEvents, subscribedEvents);
+                minWidth, minHeight, refreshSettings, publishedEvents, subscribedEvents);
     }
 
     /** The window's id within its page definition. */

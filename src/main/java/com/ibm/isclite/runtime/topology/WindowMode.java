@@ -16,7 +16,7 @@ public class WindowMode implements Serializable {
 
     private final String name;
 
-    public WindowMode(String name) {
+    private WindowMode(String name) {
         this.name = name;
     }
 

@@ -15,7 +15,7 @@ public class WindowState implements Serializable {
 
     private final String name;
 
-    public WindowState(String name) {
+    private WindowState(String name) {
         this.name = name;
     }
 

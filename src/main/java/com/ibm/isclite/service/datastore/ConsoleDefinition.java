@@ -37,9 +37,9 @@ import org.w3c.dom.Node;
 public final class ConsoleDefinition {
 
     /** The definition's resource on the class path. */
-    public static final String RESOURCE = "/consoleDefinition.xml";
+    private static final String RESOURCE = "/consoleDefinition.xml";
     /** The bundle of the definition's title keys. */
-    public static final String BUNDLE = "ConsoleDefinition";
+    private static final String BUNDLE = "ConsoleDefinition";
 
     private static ConsoleDefinition instance;
 
@@ -108,12 +108,6 @@ public final class ConsoleDefinition {
         }
         for (Element e : children(root, "node")) {
             roots.add(readNode(e, null));
-        }
-        for (NavigationNode node : nodes) {
-            Page page = node.getPageRef() == null ? null : pages.get(node.getPageRef());
-            if (page != null && page.getNode() == null) {
-                page.setNode(node);
-            }
         }
     }
 

@@ -5,8 +5,4 @@ package com.ibm.isclite.common.util.json;
  * (toString(indent) writes it indented).
  */
 public class JSONObject extends org.json.JSONObject {
-
-    public JSONObject() {
-        super();
-    }
 }

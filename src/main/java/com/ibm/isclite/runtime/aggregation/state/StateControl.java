@@ -59,8 +59,7 @@ public class StateControl {
      */
     public void setWindowState(Window window, WindowState state) {
         if (state.equals(WindowState.MAXIMIZED) && window.getPage() != null) {
-            for (Object other : window.getPage().getAllWindows()) {
-                Window w = (Window) other;
+            for (Window w : window.getPage().getAllWindows()) {
                 if (w != window && WindowState.MAXIMIZED.equals(states.get(w.getObjectID()))) {
                     states.put(w.getObjectID(), WindowState.NORMAL);
                 }

@@ -20,8 +20,7 @@ public class BidiLayoutTag extends TagSupport {
 
     public int doStartTag() {
         Locale locale = DetectLocaleTag.findLocale(pageContext);
-        boolean rtl = locale != null && RTL_LANGUAGES.contains(locale.getLanguage());
-        return rtl ? EVAL_BODY_INCLUDE : SKIP_BODY;
+        return RTL_LANGUAGES.contains(locale.getLanguage()) ? EVAL_BODY_INCLUDE : SKIP_BODY;
     }
 
     public int doAfterBody() {

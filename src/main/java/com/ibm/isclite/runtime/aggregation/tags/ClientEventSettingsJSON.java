@@ -2,7 +2,6 @@ package com.ibm.isclite.runtime.aggregation.tags;
 
 import com.ibm.isclite.runtime.topology.Window;
 
-import java.io.IOException;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -23,23 +22,18 @@ public class ClientEventSettingsJSON extends WindowTag {
 
     public int doStartTag() throws JspException {
         Window window = getWindow();
-        String json = new Json(quote)
+        print(new Json(quote)
                 .field("oid", window.getObjectID())
                 .field("publishes", names(window.getPublishedEvents()))
                 .field("subscribes", names(window.getSubscribedEvents()))
-                .end();
-        try {
-            pageContext.getOut().print(json);
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+                .end());
         return SKIP_BODY;
     }
 
     private static String[] names(List<QName> events) {
         String[] names = new String[events.size()];
         for (int i = 0; i < names.length; i++) {
-            names[i] = events.get(i).getNamespaceURI() + "#" + events.get(i).getLocalPart();
+            names[i] = TransformJSON.event(events.get(i));
         }
         return names;
     }

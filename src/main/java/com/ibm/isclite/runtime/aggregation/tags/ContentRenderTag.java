@@ -3,6 +3,7 @@ package com.ibm.isclite.runtime.aggregation.tags;
 import com.ibm.isclite.runtime.Constants;
 import com.ibm.isclite.runtime.CoreException;
 import com.ibm.isclite.runtime.aggregation.handler.ContentHandler;
+import com.ibm.isclite.runtime.aggregation.handler.PortletContentHandler;
 import com.ibm.isclite.runtime.topology.WindowState;
 import com.ibm.isclite.service.ServiceManager;
 import com.ibm.isclite.service.content.ContentHandlerService;
@@ -31,8 +32,7 @@ public class ContentRenderTag extends WindowTag {
                     ServiceManager.getService(ContentHandlerService.class.getName());
             ContentHandler handler = service.getContentHandler(getWindow());
             if (handler == null) {
-                throw new CoreException(
-                        com.ibm.isclite.runtime.aggregation.handler.PortletContentHandler.ERROR_KEY);
+                throw new CoreException(PortletContentHandler.ERROR_KEY);
             }
             handler.service((HttpServletRequest) pageContext.getRequest(),
                     (HttpServletResponse) pageContext.getResponse());

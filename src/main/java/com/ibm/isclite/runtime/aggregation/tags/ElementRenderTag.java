@@ -3,6 +3,7 @@ package com.ibm.isclite.runtime.aggregation.tags;
 import com.ibm.isclite.runtime.topology.Renderable;
 
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
@@ -18,8 +19,7 @@ public class ElementRenderTag extends TagSupport {
     }
 
     /** Includes an element's view with the element as the render element, and restores it. */
-    static void include(javax.servlet.jsp.PageContext pageContext, Renderable element)
-            throws JspException {
+    static void include(PageContext pageContext, Renderable element) throws JspException {
         Object before = pageContext.getRequest().getAttribute(WindowTag.RENDER_ELEMENT);
         pageContext.getRequest().setAttribute(WindowTag.RENDER_ELEMENT, element);
         try {

@@ -17,11 +17,11 @@ public class PageJSON extends PageTag {
 
     public int doStartTag() throws JspException {
         Page page = getPage();
-        Collection windows = page.getAllWindows();
+        Collection<Window> windows = page.getAllWindows();
         String[] oids = new String[windows.size()];
         int i = 0;
-        for (Object w : windows) {
-            oids[i++] = ((Window) w).getObjectID();
+        for (Window w : windows) {
+            oids[i++] = w.getObjectID();
         }
         print(new Json('"')
                 .field("uniqueID", page.getUniqueID())

@@ -11,11 +11,12 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
- * The base of the page tags of content.jsp: the page shown, session "layoutBean".
+ * The base of the page tags of content.jsp (the page shown, session "layoutBean") and of the
+ * window tags: the request's session and the output.
  */
 abstract class PageTag extends TagSupport {
 
-    /** The request's session (content.jsp is written without one). */
+    /** The request's session (a page may be written without one). */
     protected HttpSession getSession() {
         return ((HttpServletRequest) pageContext.getRequest()).getSession();
     }
@@ -24,6 +25,7 @@ abstract class PageTag extends TagSupport {
         return (Page) getSession().getAttribute(TaskbarUtil.LAYOUT_BEAN);
     }
 
+    /** Writes the text to the page. */
     protected void print(String text) throws JspException {
         try {
             pageContext.getOut().print(text);

@@ -4,7 +4,6 @@ import com.ibm.isclite.runtime.topology.Window;
 import com.ibm.isclite.runtime.topology.WindowMode;
 import com.ibm.ws.console.taglib.common.DetectLocaleTag;
 
-import java.io.IOException;
 import java.util.List;
 
 import javax.servlet.jsp.JspException;
@@ -30,7 +29,7 @@ public class PortletJSON extends WindowTag {
         for (int i = 0; i < names.length; i++) {
             names[i] = modes.get(i).toString();
         }
-        Json json = new Json(quote)
+        print(new Json(quote)
                 .field("oid", window.getObjectID())
                 .field("uniqueName", window.getUniqueName())
                 .field("pageId", window.getPage().getUniqueID())
@@ -38,12 +37,8 @@ public class PortletJSON extends WindowTag {
                 .field("mode", getStateControl().getCurrentWindowMode(window).toString())
                 .field("state", getStateControl().getCurrentWindowState(window).toString())
                 .field("supportedModes", names)
-                .raw("isolated", String.valueOf(window.isIsolated()));
-        try {
-            pageContext.getOut().print(json.end());
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+                .raw("isolated", String.valueOf(window.isIsolated()))
+                .end());
         return SKIP_BODY;
     }
 }

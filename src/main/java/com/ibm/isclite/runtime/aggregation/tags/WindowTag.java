@@ -4,17 +4,14 @@ import com.ibm.isclite.runtime.aggregation.state.StateControl;
 import com.ibm.isclite.runtime.aggregation.state.StateControlFactory;
 import com.ibm.isclite.runtime.topology.Window;
 
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.TagSupport;
 
 /**
  * The base of the window tags of Content.jsp: the window being rendered (request attribute
  * {@link #RENDER_ELEMENT}) and the session's window modes and states. A subclass with a body
  * includes it once when {@link #shows()} says so.
  */
-public abstract class WindowTag extends TagSupport {
+public abstract class WindowTag extends PageTag {
 
     /** The request attribute of the layout element (container or window) being rendered. */
     public static final String RENDER_ELEMENT = "com.ibm.isclite.render.element";
@@ -25,11 +22,6 @@ public abstract class WindowTag extends TagSupport {
     }
 
     /** The modes and states of this session's windows. */
-    /** The request's session (a page may be written without one). */
-    protected HttpSession getSession() {
-        return ((HttpServletRequest) pageContext.getRequest()).getSession();
-    }
-
     protected StateControl getStateControl() {
         return StateControlFactory.getStateControl(getSession().getId());
     }

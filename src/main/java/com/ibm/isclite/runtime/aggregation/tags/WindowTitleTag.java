@@ -4,7 +4,6 @@ import com.ibm.isclite.common.util.Util;
 import com.ibm.isclite.runtime.topology.Window;
 import com.ibm.ws.console.taglib.common.DetectLocaleTag;
 
-import java.io.IOException;
 import java.util.Map;
 
 import javax.servlet.jsp.JspException;
@@ -25,11 +24,7 @@ public class WindowTitleTag extends WindowTag {
         if (title == null) {
             title = window.getTitle(DetectLocaleTag.findLocale(pageContext));
         }
-        try {
-            pageContext.getOut().print(Util.htmlEncode(title));
-        } catch (IOException e) {
-            throw new JspException(e);
-        }
+        print(Util.htmlEncode(title));
         return SKIP_BODY;
     }
 }

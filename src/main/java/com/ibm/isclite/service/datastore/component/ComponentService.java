@@ -1,7 +1,5 @@
 package com.ibm.isclite.service.datastore.component;
 
-import com.ibm.isc.datastore.runtime.Module;
-
 import java.util.List;
 import java.util.Locale;
 
@@ -18,7 +16,4 @@ public interface ComponentService {
      * "moduleId-SPSVS-moduleTitle-SPSVS-version-SPSVS-productId".
      */
     List getLeadModuleInfo(Locale locale);
-
-    /** The module of this id, or null. */
-    Module getModule(String id);
 }

@@ -22,8 +22,4 @@ public class ComponentServiceImpl implements ComponentService {
         }
         return info;
     }
-
-    public Module getModule(String id) {
-        return ConsoleDefinition.get().getModule(id);
-    }
 }

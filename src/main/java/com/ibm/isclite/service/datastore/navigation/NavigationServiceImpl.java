@@ -2,6 +2,7 @@ package com.ibm.isclite.service.datastore.navigation;
 
 import com.ibm.isc.datastore.runtime.Module;
 import com.ibm.isc.datastore.runtime.NavigationNode;
+import com.ibm.isclite.common.util.Util;
 import com.ibm.isclite.runtime.UserDetails;
 import com.ibm.isclite.runtime.navigation.filter.impl.CategoryFilter;
 import com.ibm.isclite.runtime.navigation.filter.impl.ProductFilter;
@@ -103,7 +104,7 @@ public class NavigationServiceImpl implements NavigationService {
         StringBuilder html = new StringBuilder();
         nodes(html, ConsoleDefinition.get().getNavigationRoots(), request,
                 UserDetails.getRoles(session.getId()), filter);
-        return html.length() == 0 ? "" : "<ul class=\"isc-nav-tree\">\n" + html + "</ul>\n";
+        return treeList(html);
     }
 
     /** Writes the visible nodes of a level; false when none was written. */
@@ -120,7 +121,7 @@ public class NavigationServiceImpl implements NavigationService {
                     html.append("<li class=\"isc-nav-folder\"><a href=\"#\" class=\"isc-nav-toggle\""
                             + " title=\"@isc.title@\"><img src=\"").append(request.getContextPath())
                             .append("/images/isclite/nav/nav_collapse.gif\" alt=\"@isc.alt@\" border=\"0\"/></a>")
-                            .append(encode(node.getTitle(request.getLocale())))
+                            .append(Util.htmlEncode(node.getTitle(request.getLocale())))
                             .append("\n<ul class=\"isc-nav-child\">\n").append(children)
                             .append("</ul></li>\n");
                     any = true;
@@ -142,13 +143,18 @@ public class NavigationServiceImpl implements NavigationService {
                 task(html, node, request);
             }
         }
-        return html.length() == 0 ? "" : "<ul class=\"isc-nav-tree\">\n" + html + "</ul>\n";
+        return treeList(html);
+    }
+
+    /** The tree's outer list around its items; "" when there are none. */
+    private static String treeList(StringBuilder items) {
+        return items.length() == 0 ? "" : "<ul class=\"isc-nav-tree\">\n" + items + "</ul>\n";
     }
 
     private static void task(StringBuilder html, NavigationNode node, HttpServletRequest request) {
-        html.append("<li class=\"isc-nav-task\"><a href=\"").append(encode(link(node, request)))
-                .append("\" target=\"detail\">").append(encode(node.getTitle(request.getLocale())))
-                .append("</a></li>\n");
+        html.append("<li class=\"isc-nav-task\"><a href=\"")
+                .append(Util.htmlEncode(link(node, request))).append("\" target=\"detail\">")
+                .append(Util.htmlEncode(node.getTitle(request.getLocale()))).append("</a></li>\n");
     }
 
     /** /navigation.do?pageID=<node id>&moduleRef=<module>, or the URL of a URL task. */
@@ -166,20 +172,5 @@ public class NavigationServiceImpl implements NavigationService {
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static String encode(String s) {
-        StringBuilder b = new StringBuilder();
-        for (char c : s.toCharArray()) {
-            switch (c) {
-                case '<': b.append("&lt;"); break;
-                case '>': b.append("&gt;"); break;
-                case '&': b.append("&amp;"); break;
-                case '"': b.append("&quot;"); break;
-                case '\'': b.append("&#39;"); break;
-                default: b.append(c);
-            }
-        }
-        return b.toString();
     }
 }

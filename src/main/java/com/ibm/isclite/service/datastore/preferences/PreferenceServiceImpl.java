@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Properties;
@@ -32,18 +31,12 @@ public class PreferenceServiceImpl implements PreferenceService {
     private static final String MY_TASKS = "mytasks.properties";
 
     public synchronized Collection getFavorites(String userDir) {
-        Properties p = load(userDir, FAVORITES);
-        List<Favorites> favorites = new ArrayList<Favorites>();
-        for (int i = 0; p.containsKey(i + ".page"); i++) {
-            favorites.add(new Favorites(p.getProperty(i + ".title"), p.getProperty(i + ".module"),
-                    p.getProperty(i + ".page"), Integer.parseInt(p.getProperty(i + ".type"))));
-        }
-        return favorites;
+        return favorites(userDir);
     }
 
     public synchronized void addFavorite(String userDir, Favorites favorite) {
         List<Favorites> favorites = favorites(userDir);
-        remove(favorites, favorite.getPageID(), favorite.getModuleID());
+        favorites.remove(find(favorites, favorite.getPageID(), favorite.getModuleID()));
         favorites.add(favorite);
         saveFavorites(userDir, favorites);
     }
@@ -51,19 +44,18 @@ public class PreferenceServiceImpl implements PreferenceService {
     public synchronized boolean renameFavorite(String userDir, String pageID, String moduleID,
             String title) {
         List<Favorites> favorites = favorites(userDir);
-        for (Favorites f : favorites) {
-            if (f.getPageID().equals(pageID) && f.getModuleID().equals(moduleID)) {
-                f.setTitle(title);
-                saveFavorites(userDir, favorites);
-                return true;
-            }
+        Favorites f = find(favorites, pageID, moduleID);
+        if (f == null) {
+            return false;
         }
-        return false;
+        f.setTitle(title);
+        saveFavorites(userDir, favorites);
+        return true;
     }
 
     public synchronized boolean deleteFavorite(String userDir, String pageID, String moduleID) {
         List<Favorites> favorites = favorites(userDir);
-        if (!remove(favorites, pageID, moduleID)) {
+        if (!favorites.remove(find(favorites, pageID, moduleID))) {
             return false;
         }
         saveFavorites(userDir, favorites);
@@ -89,20 +81,24 @@ public class PreferenceServiceImpl implements PreferenceService {
         return tasks.isEmpty() ? Collections.<String>emptyList() : Arrays.asList(tasks.split("\\s+"));
     }
 
-    @SuppressWarnings("unchecked")
-    private List<Favorites> favorites(String userDir) {
-        return (List<Favorites>) getFavorites(userDir);
+    private static List<Favorites> favorites(String userDir) {
+        Properties p = load(userDir, FAVORITES);
+        List<Favorites> favorites = new ArrayList<Favorites>();
+        for (int i = 0; p.containsKey(i + ".page"); i++) {
+            favorites.add(new Favorites(p.getProperty(i + ".title"), p.getProperty(i + ".module"),
+                    p.getProperty(i + ".page"), Integer.parseInt(p.getProperty(i + ".type"))));
+        }
+        return favorites;
     }
 
-    private static boolean remove(List<Favorites> favorites, String pageID, String moduleID) {
-        for (Iterator<Favorites> it = favorites.iterator(); it.hasNext();) {
-            Favorites f = it.next();
+    /** The favourite of a page and module, or null. */
+    private static Favorites find(List<Favorites> favorites, String pageID, String moduleID) {
+        for (Favorites f : favorites) {
             if (f.getPageID().equals(pageID) && f.getModuleID().equals(moduleID)) {
-                it.remove();
-                return true;
+                return f;
             }
         }
-        return false;
+        return null;
     }
 
     private static void saveFavorites(String userDir, List<Favorites> favorites) {

@@ -14,10 +14,6 @@ public final class ProductFilter {
     private ProductFilter() {
     }
 
-    public static String constructFilterKey(String productId) {
-        return PREFIX + productId;
-    }
-
     /** The product id of a filter key; null when the key is no product's. */
     public static String extractProductId(String filterKey) {
         if (filterKey == null || !filterKey.startsWith(PREFIX)) {
