@@ -13,6 +13,9 @@
 <html>
 <head>
 <title><bean:message bundle="ISCMessagesExt" key="msg.isclite.frame.taskbar"/></title>
+<%-- The fragment's own link to taskBar.js closes as XML (<script/>), which an HTML document reads as
+     the text of the script before it, so the frame links it here. --%>
+<script type="text/javascript" src="<%= request.getContextPath() %>/secure/isclite/scripts/taskBar.js"></script>
 </head>
 <body class="isc-taskbar-body">
 <tiles:insert definition="taskbar.fragment" flush="true"/>
