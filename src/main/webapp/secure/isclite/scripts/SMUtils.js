@@ -12,10 +12,7 @@ var SMUtils = {
 
     /* The frame was written with a placeholder: load the window's content (its loadUrl, contentRender.do). */
     IF_PostIFrameRender: function (iframe) {
-        var url = iframe && iframe.getAttribute("loadUrl");
-        if (url) {
-            iframe.src = url;
-        }
+        iframe.src = iframe.getAttribute("loadUrl");
     },
 
     /*
@@ -23,10 +20,7 @@ var SMUtils = {
      * with the margin above it once more below (the document itself is never shorter than the frame).
      */
     IF_OnIFrameLoad: function (iframe) {
-        var doc = iframe && iframe.contentWindow && iframe.contentWindow.document;
-        if (!doc || !doc.body) {
-            return;
-        }
+        var doc = iframe.contentWindow.document;
         var content = doc.getElementById("ISC_CONTENT_RENDER_CONTAINER_DIV") || doc.body;
         iframe.style.height = (content.offsetHeight + 2 * content.offsetTop) + "px";
     }

@@ -5,7 +5,5 @@ function fpTaskBarDropDownListHandler() {
     var select = document.getElementById("PageAction");
     var url = select.options[select.selectedIndex].value;
     select.selectedIndex = 0;
-    if (url) {
-        window.open(url, "detail");
-    }
+    window.open(url, "detail");
 }
