@@ -79,16 +79,19 @@ out.write(_text3);
 
 	// Removed before redirecting, so the cross-launch URL is followed only once per session.
 	String redirectUrl = (String)session.getAttribute("com.ibm.isc.xlaunch.redirect.url");
-	// sendRedirect does not stop this method; the security check and tiles insert below still run.
+	// sendRedirect does not stop this method, so a return follows it: the security check and the
+	// tiles insert below do not run after a redirect.
 	if(redirectUrl != null){
 		session.removeAttribute("com.ibm.isc.xlaunch.redirect.url");
 		((HttpServletResponse)pageContext.getResponse()).sendRedirect(redirectUrl);
+		return;
 	}
 
 	// Builds the context path plus "/login.do?action=secure". A context path of "/app" gives
 	// "/app/login.do?action=secure".
 	if(com.ibm.ws.security.core.SecurityContext.isSecurityEnabled()){
 	((HttpServletResponse)pageContext.getResponse()).sendRedirect(new StringBuffer().append(request.getContextPath()).append("/").append("login.do?action=secure").toString());
+	return;
 	}
 
 out.write(_text3);
