@@ -119,8 +119,10 @@ public final class _logon extends HttpJspBase implements JspClassInformation {
         out.write(FOUR_LINE_BREAKS);
 	
     /* Redirect to the context root when security is disabled */
-if (!((SecurityContext.isSecurityEnabled())))
+if (!((SecurityContext.isSecurityEnabled()))) {
         ((HttpServletResponse) pageContext.getResponse()).sendRedirect(new StringBuffer(String.valueOf(request.getContextPath())).append("/").toString());
+        return;
+}
 
 //Unless the error is one of the listed ones, revoke single signon cookies
 String error = request.getParameter("error");
