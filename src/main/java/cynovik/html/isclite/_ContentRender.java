@@ -139,12 +139,12 @@ public final class _ContentRender
        // title script, a no-title marker, or a no-table marker.
        Hashtable dynaTitles = (Hashtable)session.getAttribute("ISC.DYNAMIC_TITLES"); 
       if (dynaTitles != null) {
-       String dynaText = (String)dynaTitles.get(oid); 
+       String dynaText = (oid == null) ? null : (String)dynaTitles.get(oid); 
       if (dynaText != null) {
       out.write(_jsp_string15);
       out.print (escapeScript(oid));
       out.write(_jsp_string16);
-      out.print (dynaText);
+      out.print (escapeScript(dynaText));
       out.write(_jsp_string17);
       } else { 
       out.write(_jsp_string2);
