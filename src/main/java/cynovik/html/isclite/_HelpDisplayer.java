@@ -146,12 +146,12 @@ if (window != null) {
       if (logger.isLoggable(Level.FINE))
           logger.fine("CoreException while retreiving ContentHandlerService" + ce);         
   }
-  ch = chs.getContentHandler(window);
+  if (chs != null) ch = chs.getContentHandler(window);
   if ( ch == null && logger.isLoggable(Level.FINE))
       logger.fine("No ContentHandler found for type " + window.getContentType());
 }       
 
-try {       
+if (ch != null) try {       
     // Serves the window's content first, then sets the window mode last recorded for this window
     // in the session's state control.
     ch.service(request, response);
