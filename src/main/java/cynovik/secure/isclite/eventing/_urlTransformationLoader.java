@@ -87,18 +87,22 @@ public final class _urlTransformationLoader extends HttpJspBase implements JspCl
          URL url = new URL(urlValue);
          StringBuffer sb = new StringBuffer();
          HttpURLConnection con = (HttpURLConnection)url.openConnection();
+         try {
          if (con.getResponseCode() == 200) {
             BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
             String line = null;
 
+            try {
             while((line = in.readLine()) != null) {
                sb.append(line);
             }
-
+            } finally {
             in.close();
+            }
          }
-
+         } finally {
          con.disconnect();
+         }
          out.println(sb.toString());
          out.write(text2);
       } catch (Throwable e) {
