@@ -208,7 +208,7 @@ public final class _changesFound extends HttpJspBase implements JspClassInformat
 		resultSS=FileHelper.sanitize(resultSS);
 		String show = request.getParameter("show");
 		show=FileHelper.sanitize(show);
-		if (resultSS != null && show.equals("collapsed")) {
+		if (resultSS != null && "collapsed".equals(show)) {
 			
 		}
 
