@@ -86,9 +86,9 @@ public final class _clientEventSettings extends HttpJspBase implements JspClassI
                             // For example, namespace urn:a and local part b give "urn:a#b" as the
                             // last argument.
                             out.write(SUBSCRIBE_SCRIPT_START);
-                            if (emitPiiInTag(taglibLookup, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
+                            out.print( request.getParameter("pii") == null ? "" : escapeJavaScript(request.getParameter("pii")) );
                             out.write(ARGSEPDBL);
-                            if (emitPageIdInTag(taglibLookup, _jspx_th_c_forEach_0, pageContext, _jspx_push_body_count_c_forEach_0)) return;
+                            out.print( request.getParameter("pageId") == null ? "" : escapeJavaScript(request.getParameter("pageId")) );
                             out.write(ARGSEPSGL);
                             // This fills the third argument, which sits inside single quotes.
                             // String.valueOf turns a null handler into the text "null", so
@@ -279,40 +279,9 @@ public final class _clientEventSettings extends HttpJspBase implements JspClassI
         return false;
     }
     /**
-     * Writes ${param.pii} as a child of the loop tag. Returns true on SKIP_PAGE, and the caller
-     * then returns without writing the rest. The counter array is passed along but not changed
-     * here.
-     */
-    private boolean emitPiiInTag( HashMap taglibLookup, JspTag source, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0 ) 
-     throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut(); 
-        org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) taglibLookup.get("_jspx_th_c_out_0"); 
-          _jspx_th_c_out_0.setPageContext(pageContext); 
-          _jspx_th_c_out_0.setParent((Tag) source); 
-          _jspx_th_c_out_0.setValue("${param.pii}"); 
-          int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag(); 
-          if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;  
-        return false;
-    }
-
-    /**
-     * Writes ${param.pageId} for the second subscribePortlet argument. Same return rule as
-     * emitPiiInTag.
-     */
-    private boolean emitPageIdInTag( HashMap taglibLookup, JspTag source, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0 ) 
-     throws Throwable {
-        javax.servlet.jsp.JspWriter out = pageContext.getOut(); 
-        org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) taglibLookup.get("_jspx_th_c_out_0"); 
-          _jspx_th_c_out_0.setPageContext(pageContext); 
-          _jspx_th_c_out_0.setParent((Tag) source); 
-          _jspx_th_c_out_0.setValue("${param.pageId}"); 
-          int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag(); 
-          if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;  
-        return false;
-    }
-
-    /**
-     * Writes curr.namespaceURI, the part before '#'. Same return rule as emitPiiInTag.
+     * Writes curr.namespaceURI, the part before '#', as a child of the loop tag. Returns true on
+     * SKIP_PAGE, and the caller then returns without writing the rest. The counter array is
+     * passed along but not changed here.
      */
     private boolean emitNamespaceInTag( HashMap taglibLookup, JspTag source, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0 ) 
      throws Throwable {
@@ -327,7 +296,7 @@ public final class _clientEventSettings extends HttpJspBase implements JspClassI
     }
 
     /**
-     * Writes curr.localPart, the part after '#'. Same return rule as emitPiiInTag.
+     * Writes curr.localPart, the part after '#'. Same return rule as emitNamespaceInTag.
      */
     private boolean emitLocalPartInTag( HashMap taglibLookup, JspTag source, PageContext pageContext, int[] _jspx_push_body_count_c_forEach_0 ) 
      throws Throwable {
