@@ -325,7 +325,7 @@ oppositeAlign = "left";
       out.write(_jsp_string8);
       out.print(pageUniqueID);
       out.write(_jsp_string9);
-      out.print(layoutPage.getUniqueID());
+      out.print(pageUniqueID);
       out.write(_jsp_string10);
       out.print(align);
       out.write(_jsp_string11);
@@ -359,8 +359,8 @@ oppositeAlign = "left";
  
 
 	        Page aPage = (Page)request.getSession(false).getAttribute("layoutBean");
-	        String pageName = aPage.getNavName();
-	        String pageId = aPage.getUniqueID();
+	        String pageName = (aPage != null) ? aPage.getNavName() : "";
+	        String pageId = (aPage != null) ? aPage.getUniqueID() : null;
 	        
 	        //form persistence handlers, except for state-maintained pages
 	        if (aPage != null ) {
@@ -519,7 +519,7 @@ oppositeAlign = "left";
  
 // The number of portlet windows on the page goes to EventBroker.runSendEventToPage along with the
 // page unique ID.
-int numPortlets = aPage.getAllWindows().size();
+int numPortlets = (aPage != null) ? aPage.getAllWindows().size() : 0;
 
       out.write(_jsp_string56);
       out.print(pageUniqueID);
