@@ -153,7 +153,7 @@ public final class _fragmentRequestCollection extends com.ibm.ws.jsp.runtime.Htt
 			out.write(_jsp_string8);
 			for (int i = 0; (windowsToRender != null) && i < windowsToRender.length; i++) {
 				out.write(_jsp_string9);
-				out.print(windowsToRender[i].getUniqueName());
+				out.print(windowsToRender[i] == null ? null : windowsToRender[i].getUniqueName());
 				out.write(_jsp_string10);
 			}
 			out.write(_jsp_string11);
@@ -165,7 +165,7 @@ public final class _fragmentRequestCollection extends com.ibm.ws.jsp.runtime.Htt
 			out.write(_jsp_string12);
 			for (int i = 0; (pagesToRender != null) && i < pagesToRender.length; i++) {
 				out.write(_jsp_string9);
-				out.print(pagesToRender[i].getUniqueID());
+				out.print(pagesToRender[i] == null ? null : pagesToRender[i].getUniqueID());
 				out.write(_jsp_string10);
 			}
 			out.write(_jsp_string13);
