@@ -147,10 +147,6 @@ public final class _frameset extends HttpJspBase
                         // taken from the taskbar therefore keeps the navigation column unless
                         // another flag hides it.
                         showNavArea = (String)session.getAttribute("ISC.showNavArea");
-                        // With no cross-launch URL and any ISC.showNavArea value present, the page
-                        // URL lookup replaces the default view chosen above.
-                        if(strXLaunchURL == null && showNavArea != null)
-                            detailFrameURL = TaskbarUtil.getPageURL(request, launchPage);
                     }
                     // Each of the flags below can only shrink an area to 0, never widen it. Their
                     // order among themselves therefore does not matter.
