@@ -21,6 +21,7 @@ import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspRuntimeLibrary;
+import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.taglibs.standard.tag.common.core.ChooseTag;
@@ -252,7 +253,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
             // conflict forms from c_if_0 and c_if_1 as the only form. Any other value, or no error
             // at all, includes loginForm.jsp.
             if(_jspx_meth_c_choose_1(taglibLookup, context)) return;
-            out.write(_jsp_string29);
+            // The template's ${leftAlign} takes the value that c_choose_0 set in page scope.
+            out.write((String) PageContextImpl.proprietaryEvaluate(new String(_jsp_string29), String.class, context, _jspx_fnmap));
             if(_jspx_meth_c_out_5(taglibLookup, context)) return;
             out.write(_jsp_string30);
             if(_jspx_meth_bean_message_1(taglibLookup, context)) return;
