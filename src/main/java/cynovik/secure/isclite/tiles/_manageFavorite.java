@@ -183,10 +183,10 @@ public final class _manageFavorite extends HttpJspBase
         // The rename and delete links differ only in the "fa" value. Page, module reference and
         // title are URL-encoded so that '&', '=' or spaces in them cannot break the query string.
         // For example, title "My Page/1" becomes "My+Page%2F1".
-        webFavoriteUrl = "http://" + serverName + ":" + serverPort + contextPath + "/" + Constants.ManageFavoriteAction + "?" + "fa" + "=" + Constants.MANAGE_FAVORITE_RENAME_ACTION + "&" + "favPg" + "=" + encodeParam(page) + "&" + "favModref" + "=" + encodeParam(moduleRef) + "&" + "favNdtp" + "=" + intFav + "&" + "favTitle" + "=" + encodeParam(favTitle);
+        webFavoriteUrl = request.getScheme() + "://" + serverName + ":" + serverPort + contextPath + "/" + Constants.ManageFavoriteAction + "?" + "fa" + "=" + Constants.MANAGE_FAVORITE_RENAME_ACTION + "&" + "favPg" + "=" + encodeParam(page) + "&" + "favModref" + "=" + encodeParam(moduleRef) + "&" + "favNdtp" + "=" + intFav + "&" + "favTitle" + "=" + encodeParam(favTitle);
 
         // The node type is appended unencoded because it is an int.
-        String deleteFavoriteUrl = "http://" + serverName + ":" + serverPort + contextPath + "/" + Constants.ManageFavoriteAction + "?" + "fa" + "=" + Constants.MANAGE_FAVORITE_DELETE_ACTION + "&" + "favPg" + "=" + encodeParam(page) + "&" + "favModref" + "=" + encodeParam(moduleRef) + "&" + "favNdtp" + "=" + intFav + "&" + "favTitle" + "=" + encodeParam(favTitle);
+        String deleteFavoriteUrl = request.getScheme() + "://" + serverName + ":" + serverPort + contextPath + "/" + Constants.ManageFavoriteAction + "?" + "fa" + "=" + Constants.MANAGE_FAVORITE_DELETE_ACTION + "&" + "favPg" + "=" + encodeParam(page) + "&" + "favModref" + "=" + encodeParam(moduleRef) + "&" + "favNdtp" + "=" + intFav + "&" + "favTitle" + "=" + encodeParam(favTitle);
 
         out.write(_jsp_string11);
 
