@@ -164,6 +164,13 @@ public class NavigationTaskbarTest extends ConsoleTestBase {
         browser.get(link.group(1));
         assertEquals(200, browser.status);
         assertEquals(SERVERS + ";2", selectedTab(browser.get(TASKBAR)));
+
+        // the arrow's group is past the end once tabs are closed: no tab, the way back stays
+        browser.get("/taskbar.do?ISC.closePage=" + SERVERS);
+        browser.get("/taskbar.do?ISC.closePage=" + SERVERS + ";2");
+        taskbar = browser.get("/taskbar.do?ISC.pgTab=5");
+        assertTrue(taskbar, tabs(taskbar).isEmpty());
+        assertTrue(taskbar, taskbar.contains("/ibm/console/taskbar.do?ISC.pgTab=0"));
     }
 
     @Test

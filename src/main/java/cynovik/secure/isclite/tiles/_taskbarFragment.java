@@ -414,7 +414,7 @@ else {
 		
 		// Ends at the window end or at the end of the list, whichever comes first. Example: with
 		// 12 tasks and start 10, only indices 10 and 11 are rendered.
-		for (int tabIndex = tabIndexStart; tabIndex < tabIndexEnd && tabIndex!=max_tabs; tabIndex++ ) {
+		for (int tabIndex = tabIndexStart; tabIndex < tabIndexEnd && tabIndex < max_tabs; tabIndex++ ) {
 			tabID = (String) tasks.get(tabIndex);
 			// Hidden tasks are skipped here but still use one of the window's five slots, so a
 			// group can show fewer than five tabs.
