@@ -142,11 +142,13 @@ public final class _logonForm extends com.ibm.ws.jsp.runtime.HttpJspBase
       // formName is printed again in the focus script at the end. Both places must use the same
       // value, or document.<formName> will not resolve in the browser.
       out.print( formName );
-      out.write(_jsp_string14);
+      // The template's ${leftAlign} and ${langDirAttr} take the values that c_choose_0 set in page
+      // scope.
+      out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(new String(_jsp_string14), String.class, pageContext, _jspx_fnmap));
       out.print(resources.getString("msg.login.userid"));
-      out.write(_jsp_string15);
+      out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(new String(_jsp_string15), String.class, pageContext, _jspx_fnmap));
       out.print(resources.getString("msg.login.pwd"));
-      out.write(_jsp_string16);
+      out.write((String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate(new String(_jsp_string16), String.class, pageContext, _jspx_fnmap));
       // The same submit label is written twice, first as the alt text and then as the button
       // VALUE.
       out.print(resources.getString("msg.login.submit"));

@@ -21,6 +21,9 @@ public class LoginScreensTest extends ConsoleTestBase {
         arabic.locale = "ar";
         page = arabic.get("/");
         assertTrue(page, page.contains("isc-login-title-rtl"));
+        // the alignment that the page sets is applied, not written out as an expression
+        assertTrue(page, page.contains("<td align=\"right\" class=\"isc-login-hint-"));
+        assertFalse(page, page.contains("${"));
     }
 
     @Test
@@ -30,6 +33,7 @@ public class LoginScreensTest extends ConsoleTestBase {
         String page = browser.get("/logon.jsp");
         assertTrue(page, page.contains("name=\"j_username\"") && page.contains("name=\"j_password\""));
         assertTrue(page, page.contains("j_security_check"));
+        assertFalse(page, page.contains("${"));
         assertFalse(page, page.contains("The user ID or the password is not valid"));
 
         page = browser.post("/j_security_check", "j_username", "alice", "j_password", "wrong");

@@ -21,6 +21,7 @@ import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
+import org.apache.jasper.runtime.PageContextImpl;
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
 import org.apache.struts.taglib.html.FormTag;
@@ -238,17 +239,19 @@ if(wscIscLaunchedTask.booleanValue()){
         out.write(_jsp_string11);
         out.write(_jsp_string12);
         out.write(_jsp_string13);
-        out.write(_jsp_string14);
+        // The template's ${leftAlign} and ${langDirAttr} take the values that c_choose_0 set in page
+        // scope.
+        out.write((String) PageContextImpl.proprietaryEvaluate(new String(_jsp_string14), String.class, pageContext, _jspx_fnmap));
         if (_jspx_meth_bean_message_0(_jspx_tagLookup, _jspx_th_html_form_0, pageContext))
           return;
         out.write(_jsp_string15);
         out.write(_jsp_string16);
-        out.write(_jsp_string17);
+        out.write((String) PageContextImpl.proprietaryEvaluate(new String(_jsp_string17), String.class, pageContext, _jspx_fnmap));
         if (_jspx_meth_html_text_0(_jspx_tagLookup, _jspx_th_html_form_0, pageContext))
           return;
         out.write(_jsp_string18);
         out.write(_jsp_string19);
-        out.write(_jsp_string20);
+        out.write((String) PageContextImpl.proprietaryEvaluate(new String(_jsp_string20), String.class, pageContext, _jspx_fnmap));
         if (_jspx_meth_html_submit_0(_jspx_tagLookup, _jspx_th_html_form_0, pageContext))
           return;
         out.write(_jsp_string23);
