@@ -1312,7 +1312,7 @@ if (bEditModeDone || bEditDefaultDone)
 					out.write(_jsp_string154);
 					out.print(oid);
 					out.write(_jsp_string155);
-					out.print(dynamicTitle);
+					out.print(_ContentRender.escapeScript(dynamicTitle));
 					out.write(_jsp_string156);
 					
 				} else {

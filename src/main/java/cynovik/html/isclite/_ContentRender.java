@@ -248,8 +248,9 @@ public final class _ContentRender
 
     }
 
-    // Escapes a request value for use inside a JavaScript string or an HTML comment.
-    private static String escapeScript(String value) {
+    // Escapes a request value for use inside a JavaScript string or an HTML comment. Content.jsp
+    // escapes its dynamic titles with it too.
+    static String escapeScript(String value) {
         // Null input returns null, and JspWriter.print writes that as the text null, so a missing
         // oid or pageid appears in the page as null.
         if (value == null) {
