@@ -146,5 +146,11 @@ public class ContentTest extends ConsoleTestBase {
 
         String denied = browser.get("/navigation.do?pageID=com.example.servers.security&moduleRef=com.example.servers");
         assertTrue(denied, denied.contains("Access denied"));
+
+        // the content frame before any page is opened shows no page, and no error
+        Browser fresh = login();
+        String empty = fresh.get("/secure/isclite/tiles/content.jsp");
+        assertEquals(200, fresh.status);
+        assertFalse(empty, empty.contains("Exception"));
     }
 }

@@ -11,12 +11,15 @@ import javax.servlet.jsp.JspException;
 /**
  * isc:pageJSON: writes the data object of the page shown (unique id, page id, navigation node,
  * module, title, units, edit mode and the object ids of its windows), in double quotes; it
- * contains no single quote, so it can stand in a single-quoted attribute.
+ * contains no single quote, so it can stand in a single-quoted attribute. Nothing without a page.
  */
 public class PageJSON extends PageTag {
 
     public int doStartTag() throws JspException {
         Page page = getPage();
+        if (page == null) {
+            return SKIP_BODY;
+        }
         Collection<Window> windows = page.getAllWindows();
         String[] oids = new String[windows.size()];
         int i = 0;
