@@ -174,6 +174,20 @@ public class NavigationTaskbarTest extends ConsoleTestBase {
     }
 
     @Test
+    public void editPageIsOfferedToWhoMayOpenThePageLayoutEditor() throws Exception {
+        Browser user = login();
+        open(user, "com.example.servers.list", "com.example.servers");
+        assertFalse(user.get(TASKBAR).contains("value=\"EditPage\""));
+
+        security(true); // alice has the editor's role, iscadmins
+        Browser admin = new Browser();
+        admin.get("/");
+        admin.post("/j_security_check", "j_username", "alice", "j_password", "alice1");
+        open(admin, "com.example.servers.list", "com.example.servers");
+        assertTrue(admin.get(TASKBAR).contains("value=\"EditPage\""));
+    }
+
+    @Test
     public void favouriteIsAddedRenamedAndDeleted() throws Exception {
         Browser browser = login();
         open(browser, "com.example.servers.list", "com.example.servers");
