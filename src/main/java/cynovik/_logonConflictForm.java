@@ -133,7 +133,7 @@ public final class _logonConflictForm
         // equal for the focus to land on the button.
         _jspx_th_html_form_0.setFocus("submit");
         // The form body runs only when doStartTag does not return SKIP_BODY. A doAfterBody result
-        // of 2, the value of IterationTag.EVAL_BODY_AGAIN, repeats the body.
+        // of EVAL_BODY_AGAIN repeats the body.
         if(_jspx_th_html_form_0.doStartTag() != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
         out.write(text10);
@@ -252,7 +252,7 @@ public final class _logonConflictForm
             if (_jspx_th_bean_message_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
               return;
             out.write(text20);
-          } while (_jspx_th_html_submit_0.doAfterBody() == 2);
+          } while (_jspx_th_html_submit_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           // popBody runs under the same condition as pushBody. This puts out back on the page
           // writer before doEndTag writes the button.
           if (evalDoStartTag_2 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
@@ -261,7 +261,7 @@ public final class _logonConflictForm
         if (_jspx_th_html_submit_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
           return;
         out.write(text21);
-      } while (_jspx_th_html_form_0.doAfterBody() == 2);
+      } while (_jspx_th_html_form_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       if (_jspx_th_html_form_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return;

@@ -107,8 +107,7 @@ public final class _transformationDetails extends HttpJspBase implements JspClas
                transformJSONTag.setTransform(aTransformation);
                transformJSONTag.setQuoteChar("'");
                transformJSONTag.doStartTag();
-               // 5 is Tag.SKIP_PAGE
-               if (transformJSONTag.doEndTag() == 5) {
+               if (transformJSONTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                }
 

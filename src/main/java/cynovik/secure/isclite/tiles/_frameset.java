@@ -93,9 +93,8 @@ public final class _frameset extends HttpJspBase
             th_html_html_0.setPageContext(pageContext);
             th_html_html_0.setParent(null);
             th_html_html_0.setLocale(true);
-            // A result of 0 is SKIP_BODY, which skips the whole document body.
             int _jspx_eval_html_html_0 = th_html_html_0.doStartTag();
-            if(_jspx_eval_html_html_0 != 0)
+            if(_jspx_eval_html_html_0 != Tag.SKIP_BODY)
                 do
                 {
                     out.write(HEAD_OPEN);
@@ -172,7 +171,7 @@ public final class _frameset extends HttpJspBase
                     th_isc_bidiLayout_0.setPageContext(pageContext);
                     th_isc_bidiLayout_0.setParent(th_html_html_0);
                     int _jspx_eval_isc_bidiLayout_0 = th_isc_bidiLayout_0.doStartTag();
-                    if(_jspx_eval_isc_bidiLayout_0 != 0)
+                    if(_jspx_eval_isc_bidiLayout_0 != Tag.SKIP_BODY)
                         do
                         {
                             // right-to-left layout: navigation frame moves to the right side
@@ -183,9 +182,9 @@ public final class _frameset extends HttpJspBase
                             mainFrameSetCol = "*,25%";
                             isBidiEnabled = true;
                             out.write(NEWLINE);
-                        } while(th_isc_bidiLayout_0.doAfterBody() == 2);
-                    // A result of 5 stops the page. The return still runs the finally block.
-                    if(th_isc_bidiLayout_0.doEndTag() == 5)
+                        } while(th_isc_bidiLayout_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+                    // SKIP_PAGE stops the page. The return still runs the finally block.
+                    if(th_isc_bidiLayout_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     // This produces rows="34,*", meaning a 34 px banner and the rest for the
                     // content. A hidden banner gives rows="0,*".
@@ -252,10 +251,10 @@ public final class _frameset extends HttpJspBase
                     if(renderNoFramesMessage(_jspx_page_context_tag_handlers, th_html_html_0, pageContext))
                         return;
                     out.write(NOFRAMES_END);
-                } while(th_html_html_0.doAfterBody() == 2);
-            // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other result ends the page with two
-            // newlines. On SKIP_PAGE nothing more is written.
-            if(th_html_html_0.doEndTag() != 5)
+                } while(th_html_html_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            // Any doEndTag result but SKIP_PAGE ends the page with two newlines. On SKIP_PAGE
+            // nothing more is written.
+            if(th_html_html_0.doEndTag() != Tag.SKIP_PAGE)
             {
                 out.write(DOUBLE_NEWLINE);
                 return;
@@ -356,7 +355,7 @@ public final class _frameset extends HttpJspBase
         th_tiles_insert_0.setParent((Tag)parent);
         th_tiles_insert_0.setDefinition("tile.head.frameset");
         th_tiles_insert_0.doStartTag();
-        if(th_tiles_insert_0.doEndTag() == 5)
+        if(th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -370,7 +369,7 @@ public final class _frameset extends HttpJspBase
         th_isc_detectLocale_0.setPageContext(pageContext);
         th_isc_detectLocale_0.setParent((Tag)parent);
         th_isc_detectLocale_0.doStartTag();
-        if(th_isc_detectLocale_0.doEndTag() == 5)
+        if(th_isc_detectLocale_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -388,7 +387,7 @@ public final class _frameset extends HttpJspBase
         th_bean_message_0.setBundle("ISCMessages");
         th_bean_message_0.setKey("msg.isclite.frame.banner");
         th_bean_message_0.doStartTag();
-        if(th_bean_message_0.doEndTag() == 5)
+        if(th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -404,7 +403,7 @@ public final class _frameset extends HttpJspBase
         th_bean_message_0.setBundle("ISCMessages");
         th_bean_message_0.setKey("msg.isclite.frame.navigation");
         th_bean_message_0.doStartTag();
-        if(th_bean_message_0.doEndTag() == 5)
+        if(th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -422,7 +421,7 @@ public final class _frameset extends HttpJspBase
         th_bean_message_0.setBundle("ISCMessagesExt");
         th_bean_message_0.setKey("msg.isclite.frame.taskbar");
         th_bean_message_0.doStartTag();
-        if(th_bean_message_0.doEndTag() == 5)
+        if(th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -438,7 +437,7 @@ public final class _frameset extends HttpJspBase
         th_bean_message_0.setBundle("ISCMessages");
         th_bean_message_0.setKey("msg.isclite.frame.content");
         th_bean_message_0.doStartTag();
-        if(th_bean_message_0.doEndTag() == 5)
+        if(th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -457,7 +456,7 @@ public final class _frameset extends HttpJspBase
         th_bean_message_0.setBundle("ISCMessages");
         th_bean_message_0.setKey("msg.isclite.frame.content");
         th_bean_message_0.doStartTag();
-        if(th_bean_message_0.doEndTag() == 5)
+        if(th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -477,7 +476,7 @@ public final class _frameset extends HttpJspBase
         th_bean_message_0.setBundle("ISCMessages");
         th_bean_message_0.setKey("msg.isclite.frame.navigation");
         th_bean_message_0.doStartTag();
-        if(th_bean_message_0.doEndTag() == 5)
+        if(th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;
@@ -493,7 +492,7 @@ public final class _frameset extends HttpJspBase
         th_bean_message_0.setBundle("ISCMessages");
         th_bean_message_0.setKey("msg.isclite.noframe");
         th_bean_message_0.doStartTag();
-        if(th_bean_message_0.doEndTag() == 5)
+        if(th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         else
             return false;

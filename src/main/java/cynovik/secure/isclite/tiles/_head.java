@@ -115,8 +115,7 @@ public final class _head extends HttpJspBase
            _jspx_th_isc_getConsoleProperty_0.setParent(null);
            _jspx_th_isc_getConsoleProperty_0.setConsoleProperty("CONSOLE.NAME");
            _jspx_th_isc_getConsoleProperty_0.doStartTag();
-           // 5 is Tag.SKIP_PAGE
-           if (_jspx_th_isc_getConsoleProperty_0.doEndTag() != 5) 
+           if (_jspx_th_isc_getConsoleProperty_0.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) 
            {
             out.write(TITLE_CLOSE);
             if (!renderInsertTile(_jspx_th_dispatch, pageContext)) 
@@ -185,7 +184,7 @@ public final class _head extends HttpJspBase
   _jspx_th_isc_detectLocale_0.setPageContext(pageContext);
   _jspx_th_isc_detectLocale_0.setParent(null);
   _jspx_th_isc_detectLocale_0.doStartTag();
-  if (_jspx_th_isc_detectLocale_0.doEndTag() == 5) return true;
+  if (_jspx_th_isc_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
   return false;
   }
   /**
@@ -200,7 +199,7 @@ public final class _head extends HttpJspBase
   _jspx_th_tiles_insert_0.setParent(null);
   _jspx_th_tiles_insert_0.setAttribute("tile.head.unique");
   _jspx_th_tiles_insert_0.doStartTag();
-  if (_jspx_th_tiles_insert_0.doEndTag() == 5) return true;
+  if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
   return false;
   }
 }

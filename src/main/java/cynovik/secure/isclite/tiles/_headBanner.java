@@ -63,8 +63,7 @@ public final class _headBanner extends HttpJspBase
     _jspx_th_isc_buildCSSPath_0.setParent(null);
     _jspx_th_isc_buildCSSPath_0.setCss("isc_banner.css");
     _jspx_th_isc_buildCSSPath_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE
-    if (_jspx_th_isc_buildCSSPath_0.doEndTag() == 5) return true;
+    if (_jspx_th_isc_buildCSSPath_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
 
     return false;
   }

@@ -198,8 +198,7 @@ public final class _headContentRender extends HttpJspBase
   _jspx_th_isc_buildCSSPath_0.setPageContext(pageContext);
   _jspx_th_isc_buildCSSPath_0.setParent(null);
   _jspx_th_isc_buildCSSPath_0.doStartTag();
-  // 5 is Tag.SKIP_PAGE
-  if (_jspx_th_isc_buildCSSPath_0.doEndTag() == 5) return true;
+  if (_jspx_th_isc_buildCSSPath_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
   return false;
   }
   private boolean buildCssPath1(HashMap _jspx_th_dispatch, PageContext pageContext)
@@ -210,7 +209,7 @@ public final class _headContentRender extends HttpJspBase
   _jspx_th_isc_buildCSSPath_1.setParent(null);
   _jspx_th_isc_buildCSSPath_1.setCss("isc_content.css");
   _jspx_th_isc_buildCSSPath_1.doStartTag();
-  if (_jspx_th_isc_buildCSSPath_1.doEndTag() == 5) return true;
+  if (_jspx_th_isc_buildCSSPath_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
   return false;
   }
   /**
@@ -226,7 +225,7 @@ public final class _headContentRender extends HttpJspBase
   _jspx_th_isc_buildCSSPath_2.setParent(null);
   _jspx_th_isc_buildCSSPath_2.setCss("isc_content_render.css");
   _jspx_th_isc_buildCSSPath_2.doStartTag();
-  if (_jspx_th_isc_buildCSSPath_2.doEndTag() == 5) return true;
+  if (_jspx_th_isc_buildCSSPath_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return true;
   return false;
   }
 }

@@ -153,8 +153,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_0)).setParent(null);
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_0)).setConsoleProperty("CONSOLE.NAME.IMAGE");
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_0)).doStartTag();
-            // 5 is Tag.SKIP_PAGE: the tag asked that nothing more of the page be rendered.
-            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_0)).doEndTag() == 5) return;
+            // SKIP_PAGE: the tag asked that nothing more of the page be rendered.
+            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_0)).doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string11);
             // Appends ltr or rtl to the CSS class, so with a right-to-left locale the class
             // becomes isc-login-title-rtl. The same suffix scheme is used for logoleft, mainimage,
@@ -166,7 +166,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_1)).setParent(null);
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_1)).setConsoleProperty("CONSOLE.NAME.IMAGE");
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_1)).doStartTag();
-            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_1)).doEndTag() == 5) return;
+            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_1)).doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string13);
             // Goes out unescaped, as an alt attribute value.
             out.print(loginResources.getString(consoleNameKey));
@@ -176,7 +176,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_2)).setParent(null);
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_2)).setConsoleProperty("LOGIN.BRAND.IMAGE");
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_2)).doStartTag();
-            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_2)).doEndTag() == 5) return;
+            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_2)).doEndTag() == Tag.SKIP_PAGE) return;
             // Each image property is written twice: once into a progid filter style, which only
             // old Internet Explorer honours, and once into an img src. That img is given opacity 0
             // by another progid filter, so it is invisible only where those filters apply.
@@ -188,14 +188,14 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_3)).setParent(null);
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_3)).setConsoleProperty("LOGIN.BRAND.IMAGE");
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_3)).doStartTag();
-            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_3)).doEndTag() == 5) return;
+            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_3)).doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string16);
             Object isc_getConsoleProperty_4 = taglibLookup.get("_jspx_th_isc_getConsoleProperty_0");
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_4)).setPageContext(context);
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_4)).setParent(null);
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_4)).setConsoleProperty("LOGIN.MAIN.IMAGE");
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_4)).doStartTag();
-            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_4)).doEndTag() == 5) return;
+            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_4)).doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string17);
             if(_jspx_meth_c_out_2(taglibLookup, context)) return;
             out.write(_jsp_string12);
@@ -204,7 +204,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_5)).setParent(null);
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_5)).setConsoleProperty("LOGIN.MAIN.IMAGE");
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_5)).doStartTag();
-            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_5)).doEndTag() == 5) return;
+            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_5)).doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string18);
             if(_jspx_meth_c_out_3(taglibLookup, context)) return;
             out.write(_jsp_string19);
@@ -214,17 +214,16 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
             ((IfTag)(c_if_0)).setPageContext(context);
             ((IfTag)(c_if_0)).setParent(null);
             ((IfTag)(c_if_0)).setTest("${param.error == \"wrongPassword\"}");
-            // 0 is SKIP_BODY and 2 is EVAL_BODY_AGAIN. The body runs once when the test is true
-            // and repeats only while doAfterBody asks for another pass. A missing error parameter
-            // compares unequal, so the body is skipped.
-            if(((IfTag)(c_if_0)).doStartTag() != 0)
+            // The body runs once when the test is true and repeats only while doAfterBody asks
+            // for another pass. A missing error parameter compares unequal, so the body is skipped.
+            if(((IfTag)(c_if_0)).doStartTag() != Tag.SKIP_BODY)
                 do
                 {
                     out.write(_jsp_string20);
                     out.print(resources.getString("error.login.failure"));
                     out.write(_jsp_string21);
-                } while(((IfTag)(c_if_0)).doAfterBody() == 2);
-            if(((IfTag)(c_if_0)).doEndTag() == 5) return;
+                } while(((IfTag)(c_if_0)).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if(((IfTag)(c_if_0)).doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string21);
             // Each error value gets its own block. Only the blocks whose test matches param.error
             // write anything.
@@ -236,14 +235,14 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
             ((IfTag)(c_if_1)).setPageContext(context);
             ((IfTag)(c_if_1)).setParent(null);
             ((IfTag)(c_if_1)).setTest("${param.error == \"invalidSession\"}");
-            if(((IfTag)(c_if_1)).doStartTag() != 0)
+            if(((IfTag)(c_if_1)).doStartTag() != Tag.SKIP_BODY)
                 do
                 {
                     out.write(_jsp_string20);
                     out.print(resources.getString("msg.invalid.session.text"));
                     out.write(_jsp_string21);
-                } while(((IfTag)(c_if_1)).doAfterBody() == 2);
-            if(((IfTag)(c_if_1)).doEndTag() == 5) return;
+                } while(((IfTag)(c_if_1)).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+            if(((IfTag)(c_if_1)).doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string21);
             // Depends on c_set_0 having copied requestScope.isStandBy into page scope earlier in
             // this method.
@@ -264,7 +263,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_7)).setParent(null);
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_7)).setConsoleProperty("LOGIN.COMPANY.IMAGE");
             ((ReadConsolePropertyTag)(isc_getConsoleProperty_7)).doStartTag();
-            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_7)).doEndTag() == 5) return;
+            if(((ReadConsolePropertyTag)(isc_getConsoleProperty_7)).doEndTag() == Tag.SKIP_PAGE) return;
             out.write(_jsp_string32);
             out.print(loginResources.getString(companyLogoKey));
             out.write(_jsp_string33);
@@ -350,7 +349,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((SetTag)thisTag).setVar("isStandBy");
         ((SetTag)thisTag).setValue("${requestScope.isStandBy}");
         ((SetTag)thisTag).doStartTag();
-        if(((SetTag)thisTag).doEndTag() == 5) return true;
+        if(((SetTag)thisTag).doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -365,7 +364,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((SetTag)thisTag).setVar("leftAlign");
         ((SetTag)thisTag).setValue("right");
         ((SetTag)thisTag).doStartTag();
-        if(((SetTag)thisTag).doEndTag() == 5) return true;
+        if(((SetTag)thisTag).doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -380,7 +379,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((SetTag)thisTag).setVar("langDirAttr");
         ((SetTag)thisTag).setValue("rtl");
         ((SetTag)thisTag).doStartTag();
-        if(((SetTag)thisTag).doEndTag() == 5) return true;
+        if(((SetTag)thisTag).doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -395,7 +394,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((WhenTag)thisTag).setParent((Tag)parentTag);
         ((WhenTag)thisTag).setTest("${isRTL == \"true\"}");
         int iterationCount = ((WhenTag)thisTag).doStartTag();
-        if(iterationCount != 0)
+        if(iterationCount != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string5);
@@ -405,8 +404,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
                 out.write(_jsp_string5);
                 if(_jspx_meth_c_set_2(taglibLookup, (JspTag)thisTag, pageContext)) return true;
                 out.write(_jsp_string6);
-            } while(((WhenTag)thisTag).doAfterBody() == 2);
-        if(((WhenTag)thisTag).doEndTag() == 5) return true;
+            } while(((WhenTag)thisTag).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if(((WhenTag)thisTag).doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -418,7 +417,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((SetTag)thisTag).setVar("leftAlign");
         ((SetTag)thisTag).setValue("left");
         ((SetTag)thisTag).doStartTag();
-        if(((SetTag)thisTag).doEndTag() == 5) return true;
+        if(((SetTag)thisTag).doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -430,7 +429,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((SetTag)thisTag).setVar("langDirAttr");
         ((SetTag)thisTag).setValue("ltr");
         ((SetTag)thisTag).doStartTag();
-        if(((SetTag)thisTag).doEndTag() == 5) return true;
+        if(((SetTag)thisTag).doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -443,7 +442,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((OtherwiseTag)thisTag).setPageContext(pageContext);
         ((OtherwiseTag)thisTag).setParent((Tag)parentTag);
         int iterationCount = ((OtherwiseTag)thisTag).doStartTag();
-        if(iterationCount != 0)
+        if(iterationCount != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string8);
@@ -451,8 +450,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
                 out.write(_jsp_string5);
                 if(_jspx_meth_c_set_4(taglibLookup, (JspTag)thisTag, pageContext)) return true;
                 out.write(_jsp_string9);
-            } while(((OtherwiseTag)thisTag).doAfterBody() == 2);
-        if(((OtherwiseTag)thisTag).doEndTag() == 5) return true;
+            } while(((OtherwiseTag)thisTag).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if(((OtherwiseTag)thisTag).doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -466,7 +465,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((ChooseTag)thisTag).setPageContext(pageContext);
         ((ChooseTag)thisTag).setParent(null);
         int iterationCount = ((ChooseTag)thisTag).doStartTag();
-        if(iterationCount != 0)
+        if(iterationCount != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string4);
@@ -474,8 +473,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
                 out.write(_jsp_string7);
                 if(_jspx_meth_c_otherwise_0(taglibLookup, (JspTag)thisTag, pageContext)) return true;
                 out.write(_jsp_string1);
-            } while(((ChooseTag)thisTag).doAfterBody() == 2);
-        if(((ChooseTag)thisTag).doEndTag() == 5) return true;
+            } while(((ChooseTag)thisTag).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if(((ChooseTag)thisTag).doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -489,7 +488,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((OutTag)thisTag).setParent(null);
         ((OutTag)thisTag).setValue("${langDirAttr}");
         ((OutTag)thisTag).doStartTag();
-        if(((OutTag)thisTag).doEndTag() == 5) return true;
+        if(((OutTag)thisTag).doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -500,7 +499,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((OutTag)thisTag).setParent(null);
         ((OutTag)thisTag).setValue("${langDirAttr}");
         ((OutTag)thisTag).doStartTag();
-        if(((OutTag)thisTag).doEndTag() == 5) return true;
+        if(((OutTag)thisTag).doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -511,7 +510,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((OutTag)thisTag).setParent(null);
         ((OutTag)thisTag).setValue("${langDirAttr}");
         ((OutTag)thisTag).doStartTag();
-        if(((OutTag)thisTag).doEndTag() == 5) return true;
+        if(((OutTag)thisTag).doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -522,7 +521,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((OutTag)thisTag).setParent(null);
         ((OutTag)thisTag).setValue("${langDirAttr}");
         ((OutTag)thisTag).doStartTag();
-        if(((OutTag)thisTag).doEndTag() == 5) return true;
+        if(((OutTag)thisTag).doEndTag() == Tag.SKIP_PAGE) return true;
         return false;
     }
 
@@ -540,14 +539,14 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((IfTag)thisTag).setParent(null);
         ((IfTag)thisTag).setTest("${param.error == \"loginConflict\"}");
         int iterationCount = ((IfTag)thisTag).doStartTag();
-        if(iterationCount != 0)
+        if(iterationCount != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string20);
                 JspRuntimeLibrary.include(request, response, "logonConflictForm.jsp", out, false);
                 out.write(_jsp_string21);
-            } while(((IfTag)thisTag).doAfterBody() == 2);
-        if(((IfTag)thisTag).doEndTag() == 5)        return true;        return false;
+            } while(((IfTag)thisTag).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if(((IfTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     /**
@@ -563,14 +562,14 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((IfTag)thisTag).setParent(null);
         ((IfTag)thisTag).setTest("${param.error == \"changesExist\"}");
         int iterationCount = ((IfTag)thisTag).doStartTag();
-        if(iterationCount != 0)
+        if(iterationCount != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string20);
                 JspRuntimeLibrary.include(request, response, "logonChangesFoundForm.jsp", out, false);
                 out.write(_jsp_string21);
-            } while(((IfTag)thisTag).doAfterBody() == 2);
-        if(((IfTag)thisTag).doEndTag() == 5)        return true;        return false;
+            } while(((IfTag)thisTag).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if(((IfTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, JspTag parentTag, PageContext pageContext)
@@ -581,7 +580,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((MessageTag)thisTag).setParent((Tag)parentTag);
         ((MessageTag)thisTag).setKey("login.standby.error");
         ((MessageTag)thisTag).doStartTag();
-        if(((MessageTag)thisTag).doEndTag() == 5)        return true;        return false;
+        if(((MessageTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     /**
@@ -595,7 +594,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((IfTag)thisTag).setParent(null);
         ((IfTag)thisTag).setTest("${isStandBy}");
         int iterationCount = ((IfTag)thisTag).doStartTag();
-        if(iterationCount != 0)
+        if(iterationCount != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string20);
@@ -603,8 +602,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
                 // sharing handlers by type does not clash.
                 if(_jspx_meth_bean_message_0(taglibLookup, (JspTag)thisTag, pageContext))                return true;
                 out.write(_jsp_string21);
-            } while(((IfTag)thisTag).doAfterBody() == 2);
-        if(((IfTag)thisTag).doEndTag() == 5)        return true;        return false;
+            } while(((IfTag)thisTag).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if(((IfTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     /**
@@ -619,11 +618,11 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((WhenTag)thisTag).setParent((Tag)parentTag);
         ((WhenTag)thisTag).setTest("${param.error == \"loginConflict\"}");
         int iterationCount = ((WhenTag)thisTag).doStartTag();
-        if(iterationCount != 0)
+        if(iterationCount != Tag.SKIP_BODY)
             do
                 out.write(_jsp_string21);
-            while(((WhenTag)thisTag).doAfterBody() == 2);
-        if(((WhenTag)thisTag).doEndTag() == 5)        return true;        return false;
+            while(((WhenTag)thisTag).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if(((WhenTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     /**
@@ -637,11 +636,11 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((WhenTag)thisTag).setParent((Tag)parentTag);
         ((WhenTag)thisTag).setTest("${param.error == \"changesExist\"}");
         int iterationCount = ((WhenTag)thisTag).doStartTag();
-        if(iterationCount != 0)
+        if(iterationCount != Tag.SKIP_BODY)
             do
                 out.write(_jsp_string21);
-            while(((WhenTag)thisTag).doAfterBody() == 2);
-        if(((WhenTag)thisTag).doEndTag() == 5)        return true;        return false;
+            while(((WhenTag)thisTag).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if(((WhenTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     private boolean _jspx_meth_c_out_4(HashMap taglibLookup, JspTag parentTag, PageContext pageContext)
@@ -652,7 +651,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((OutTag)thisTag).setParent((Tag)parentTag);
         ((OutTag)thisTag).setValue("${langDirAttr}");
         ((OutTag)thisTag).doStartTag();
-        if(((OutTag)thisTag).doEndTag() == 5)        return true;        return false;
+        if(((OutTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     /**
@@ -667,7 +666,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((OtherwiseTag)thisTag).setPageContext(pageContext);
         ((OtherwiseTag)thisTag).setParent((Tag)parentTag);
         int iterationCount = ((OtherwiseTag)thisTag).doStartTag();
-        if(iterationCount != 0)
+        if(iterationCount != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string23);
@@ -677,8 +676,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
                 out.write(_jsp_string26);
                 JspRuntimeLibrary.include(request, response, "loginForm.jsp", out, false);
                 out.write(_jsp_string27);
-            } while(((OtherwiseTag)thisTag).doAfterBody() == 2);
-        if(((OtherwiseTag)thisTag).doEndTag() == 5)        return true;        return false;
+            } while(((OtherwiseTag)thisTag).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if(((OtherwiseTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     /**
@@ -694,7 +693,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((ChooseTag)thisTag).setPageContext(pageContext);
         ((ChooseTag)thisTag).setParent(null);
         int iterationCount = ((ChooseTag)thisTag).doStartTag();
-        if(iterationCount != 0)
+        if(iterationCount != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string21);
@@ -704,8 +703,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
                 out.write(_jsp_string21);
                 if(_jspx_meth_c_otherwise_1(taglibLookup, (JspTag)thisTag, pageContext))                return true;
                 out.write(_jsp_string28);
-            } while(((ChooseTag)thisTag).doAfterBody() == 2);
-        if(((ChooseTag)thisTag).doEndTag() == 5)        return true;        return false;
+            } while(((ChooseTag)thisTag).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        if(((ChooseTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     private boolean _jspx_meth_c_out_5(HashMap taglibLookup, PageContext pageContext)
@@ -716,7 +715,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((OutTag)thisTag).setParent(null);
         ((OutTag)thisTag).setValue("${langDirAttr}");
         ((OutTag)thisTag).doStartTag();
-        if(((OutTag)thisTag).doEndTag() == 5)        return true;        return false;
+        if(((OutTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     /**
@@ -732,7 +731,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((MessageTag)thisTag).setBundle("ISCMessages");
         ((MessageTag)thisTag).setKey("msg.login.hint");
         ((MessageTag)thisTag).doStartTag();
-        if(((MessageTag)thisTag).doEndTag() == 5)        return true;        return false;
+        if(((MessageTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     private boolean _jspx_meth_c_out_6(HashMap taglibLookup, PageContext pageContext)
@@ -743,7 +742,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((OutTag)thisTag).setParent(null);
         ((OutTag)thisTag).setValue("${langDirAttr}");
         ((OutTag)thisTag).doStartTag();
-        if(((OutTag)thisTag).doEndTag() == 5)        return true;        return false;
+        if(((OutTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     /**
@@ -758,7 +757,7 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((OutTag)thisTag).setParent(null);
         ((OutTag)thisTag).setValue("${align}");
         ((OutTag)thisTag).doStartTag();
-        if(((OutTag)thisTag).doEndTag() == 5)        return true;        return false;
+        if(((OutTag)thisTag).doEndTag() == Tag.SKIP_PAGE)        return true;        return false;
     }
 
     static  {

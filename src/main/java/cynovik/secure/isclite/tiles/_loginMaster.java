@@ -149,8 +149,8 @@ public final class _loginMaster extends HttpJspBase
     _jspx_th_tiles_insert_0.setAttribute("banner");
 
     int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE. Returning true tells the caller to stop writing the page.
-    if (_jspx_th_tiles_insert_0.doEndTag() == 5)
+    // On SKIP_PAGE, returning true tells the caller to stop writing the page.
+    if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -171,7 +171,7 @@ public final class _loginMaster extends HttpJspBase
     _jspx_th_tiles_insert_1.setAttribute("content");
 
     int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_1.doStartTag();
-    if (_jspx_th_tiles_insert_1.doEndTag() == 5)
+    if (_jspx_th_tiles_insert_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
 
     return false;

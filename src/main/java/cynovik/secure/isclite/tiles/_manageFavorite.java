@@ -286,8 +286,8 @@ public final class _manageFavorite extends HttpJspBase
     _jspx_th_isc_detectLocale_0.setParent(null);
 
     int _jspx_eval_isc_detectLocale_0 = _jspx_th_isc_detectLocale_0.doStartTag();
-    // 5 is Tag.SKIP_PAGE, which ends the page early.
-    if (_jspx_th_isc_detectLocale_0.doEndTag() == 5)
+    // SKIP_PAGE ends the page early.
+    if (_jspx_th_isc_detectLocale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -308,7 +308,7 @@ public final class _manageFavorite extends HttpJspBase
     _jspx_th_bean_message_0.setKey("msg.welcome");
 
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -331,7 +331,7 @@ public final class _manageFavorite extends HttpJspBase
     _jspx_th_bean_message_1.setKey("favorites.manage");
 
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_1.doStartTag();
-    if (_jspx_th_bean_message_1.doEndTag() == 5)
+    if (_jspx_th_bean_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -352,7 +352,7 @@ public final class _manageFavorite extends HttpJspBase
     _jspx_th_bean_message_2.setKey("favorites.renamedelete");
 
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_2.doStartTag();
-    if (_jspx_th_bean_message_2.doEndTag() == 5)
+    if (_jspx_th_bean_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -373,7 +373,7 @@ public final class _manageFavorite extends HttpJspBase
     _jspx_th_bean_message_3.setKey("favorites.name");
 
     int _jspx_eval_bean_message_6 = _jspx_th_bean_message_3.doStartTag();
-    if (_jspx_th_bean_message_3.doEndTag() == 5)
+    if (_jspx_th_bean_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -394,7 +394,7 @@ public final class _manageFavorite extends HttpJspBase
     _jspx_th_bean_message_4.setKey("favorites.rename");
 
     int _jspx_eval_bean_message_8 = _jspx_th_bean_message_4.doStartTag();
-    if (_jspx_th_bean_message_4.doEndTag() == 5)
+    if (_jspx_th_bean_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
 
     return false;
@@ -415,7 +415,7 @@ public final class _manageFavorite extends HttpJspBase
     _jspx_th_bean_message_5.setKey("favorites.delete");
 
     int _jspx_eval_bean_message_10 = _jspx_th_bean_message_5.doStartTag();
-    if (_jspx_th_bean_message_5.doEndTag() == 5)
+    if (_jspx_th_bean_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
 
     return false;
