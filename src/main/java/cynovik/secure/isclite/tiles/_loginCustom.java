@@ -393,8 +393,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((WhenTag)thisTag).setPageContext(pageContext);
         ((WhenTag)thisTag).setParent((Tag)parentTag);
         ((WhenTag)thisTag).setTest("${isRTL == \"true\"}");
-        int iterationCount = ((WhenTag)thisTag).doStartTag();
-        if(iterationCount != Tag.SKIP_BODY)
+        int startResult = ((WhenTag)thisTag).doStartTag();
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string5);
@@ -441,8 +441,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         Object thisTag = taglibLookup.get("_jspx_th_c_otherwise_0");
         ((OtherwiseTag)thisTag).setPageContext(pageContext);
         ((OtherwiseTag)thisTag).setParent((Tag)parentTag);
-        int iterationCount = ((OtherwiseTag)thisTag).doStartTag();
-        if(iterationCount != Tag.SKIP_BODY)
+        int startResult = ((OtherwiseTag)thisTag).doStartTag();
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string8);
@@ -464,8 +464,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         Object thisTag = taglibLookup.get("_jspx_th_c_choose_0");
         ((ChooseTag)thisTag).setPageContext(pageContext);
         ((ChooseTag)thisTag).setParent(null);
-        int iterationCount = ((ChooseTag)thisTag).doStartTag();
-        if(iterationCount != Tag.SKIP_BODY)
+        int startResult = ((ChooseTag)thisTag).doStartTag();
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string4);
@@ -538,8 +538,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((IfTag)thisTag).setPageContext(pageContext);
         ((IfTag)thisTag).setParent(null);
         ((IfTag)thisTag).setTest("${param.error == \"loginConflict\"}");
-        int iterationCount = ((IfTag)thisTag).doStartTag();
-        if(iterationCount != Tag.SKIP_BODY)
+        int startResult = ((IfTag)thisTag).doStartTag();
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string20);
@@ -561,8 +561,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((IfTag)thisTag).setPageContext(pageContext);
         ((IfTag)thisTag).setParent(null);
         ((IfTag)thisTag).setTest("${param.error == \"changesExist\"}");
-        int iterationCount = ((IfTag)thisTag).doStartTag();
-        if(iterationCount != Tag.SKIP_BODY)
+        int startResult = ((IfTag)thisTag).doStartTag();
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string20);
@@ -593,8 +593,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((IfTag)thisTag).setPageContext(pageContext);
         ((IfTag)thisTag).setParent(null);
         ((IfTag)thisTag).setTest("${isStandBy}");
-        int iterationCount = ((IfTag)thisTag).doStartTag();
-        if(iterationCount != Tag.SKIP_BODY)
+        int startResult = ((IfTag)thisTag).doStartTag();
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string20);
@@ -617,8 +617,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((WhenTag)thisTag).setPageContext(pageContext);
         ((WhenTag)thisTag).setParent((Tag)parentTag);
         ((WhenTag)thisTag).setTest("${param.error == \"loginConflict\"}");
-        int iterationCount = ((WhenTag)thisTag).doStartTag();
-        if(iterationCount != Tag.SKIP_BODY)
+        int startResult = ((WhenTag)thisTag).doStartTag();
+        if(startResult != Tag.SKIP_BODY)
             do
                 out.write(_jsp_string21);
             while(((WhenTag)thisTag).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -635,8 +635,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         ((WhenTag)thisTag).setPageContext(pageContext);
         ((WhenTag)thisTag).setParent((Tag)parentTag);
         ((WhenTag)thisTag).setTest("${param.error == \"changesExist\"}");
-        int iterationCount = ((WhenTag)thisTag).doStartTag();
-        if(iterationCount != Tag.SKIP_BODY)
+        int startResult = ((WhenTag)thisTag).doStartTag();
+        if(startResult != Tag.SKIP_BODY)
             do
                 out.write(_jsp_string21);
             while(((WhenTag)thisTag).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -665,8 +665,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         Object thisTag = taglibLookup.get("_jspx_th_c_otherwise_0");
         ((OtherwiseTag)thisTag).setPageContext(pageContext);
         ((OtherwiseTag)thisTag).setParent((Tag)parentTag);
-        int iterationCount = ((OtherwiseTag)thisTag).doStartTag();
-        if(iterationCount != Tag.SKIP_BODY)
+        int startResult = ((OtherwiseTag)thisTag).doStartTag();
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string23);
@@ -692,8 +692,8 @@ public final class _loginCustom extends HttpJspBase implements JspClassInformati
         Object thisTag = taglibLookup.get("_jspx_th_c_choose_0");
         ((ChooseTag)thisTag).setPageContext(pageContext);
         ((ChooseTag)thisTag).setParent(null);
-        int iterationCount = ((ChooseTag)thisTag).doStartTag();
-        if(iterationCount != Tag.SKIP_BODY)
+        int startResult = ((ChooseTag)thisTag).doStartTag();
+        if(startResult != Tag.SKIP_BODY)
             do
             {
                 out.write(_jsp_string21);
